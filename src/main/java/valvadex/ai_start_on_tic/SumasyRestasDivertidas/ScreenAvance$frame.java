@@ -1,0 +1,645 @@
+package valvadex.ai_start_on_tic.SumasyRestasDivertidas;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for this screen's Kawa procedures: each ModuleMethod carries a selector number,
+ * and the matchN/applyN methods below route that number to the screen code. A selector accepted by
+ * a matchN method must also have a case in the applyN method of the same arity, or the call falls
+ * through to ModuleBody.
+ */
+public class ScreenAvance$frame extends ModuleBody
+{
+  /**
+   * Screen instance that instance-level selectors call into, such as 63, 93, 94, 103, 132 and 135.
+   * It must be set before any of them is applied, or those calls fail with a NullPointerException;
+   * selectors that go to static lambdas do not use it.
+   */
+  ScreenAvance $main;
+
+  /**
+   * Accepts the zero-argument selectors; any other selector is left to ModuleBody to reject or
+   * handle.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 62:
+    case 63:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 74:
+    case 77:
+    case 78:
+    case 79:
+    case 81:
+    case 82:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+    case 91:
+    case 92:
+    case 93:
+    case 94:
+    case 95:
+    case 96:
+    case 97:
+    case 98:
+    case 99:
+    case 100:
+    case 101:
+    case 102:
+    case 103:
+    case 104:
+    case 105:
+    case 106:
+    case 107:
+    case 108:
+    case 109:
+    case 110:
+    case 111:
+    case 112:
+    case 113:
+    case 114:
+    case 115:
+    case 116:
+    case 117:
+    case 118:
+    case 119:
+    case 120:
+    case 121:
+    case 122:
+    case 123:
+    case 124:
+    case 125:
+    case 126:
+    case 127:
+    case 128:
+    case 129:
+    case 130:
+    case 131:
+    case 132:
+    case 133:
+    case 134:
+    case 135:
+    case 136:
+    case 137:
+      // pc records the argument count so the later apply goes to apply0; the 1, 2 and 4 set below
+      // do the same for apply1, apply2 and apply4.
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    default:
+      return super.match0(method, context);
+    }
+  }
+
+  /**
+   * Accepts two-argument calls, storing both values in the context for apply2.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, value1, value2, context);
+    case 61:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 55:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 57:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 54:
+      // A negative return rejects the call for a wrong argument type; the value names the failing
+      // argument position, with -786431 for the first and one more for each later position.
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 50:
+      if (!(value1 instanceof Symbol))
+        return -786431;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selector 51 is the last label and has no body, so it leaves the switch and runs the Symbol
+    // check below. Every other label returns before reaching that code.
+    case 51:
+    }
+    if (!(value1 instanceof Symbol))
+      return -786431;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Accepts four-argument calls for selectors 56 and 60.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, value1, value2, value3, value4, context);
+    case 56:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // Selector 60 continues below the switch, where each argument is checked in order. The first
+    // failing argument decides the code, from -786431 for the first to -786428 for the fourth.
+    case 60:
+    }
+    if (!(value1 instanceof ScreenAvance))
+      return -786431;
+    context.value1 = value1;
+    if (!(value2 instanceof Component))
+      return -786430;
+    context.value2 = value2;
+    if (!(value3 instanceof String))
+      return -786429;
+    context.value3 = value3;
+    if (!(value4 instanceof String))
+      return -786428;
+    context.value4 = value4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+
+  /**
+   * Accepts one-argument calls. Selector 51 is also accepted here, so lookup-in-form-environment
+   * can be called with one or two arguments.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, value, context);
+    case 75:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 53:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 76:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 58:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 51:
+      if (!(value instanceof Symbol))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 72:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 49:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 80:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 64:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 65:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 73:
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 59:
+      if (!(value instanceof ScreenAvance))
+        return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Selector 83 continues below the switch and is accepted with any value.
+    case 83:
+    }
+    context.value1 = value;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  /**
+   * Runs a zero-argument selector. Most selectors go to static lambdas, and a few call handlers on
+   * $main.
+   */
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 62:
+      return ScreenAvance.lambda2();
+    case 63:
+      // Procedures that return nothing give Values.empty, so the caller always gets an object.
+      this.$main.$define();
+      return Values.empty;
+    case 66:
+      return ScreenAvance.lambda4();
+    case 67:
+      return ScreenAvance.lambda6();
+    case 68:
+      return ScreenAvance.lambda8();
+    case 69:
+      return ScreenAvance.lambda7();
+    case 70:
+      return ScreenAvance.lambda9();
+    case 71:
+      return ScreenAvance.lambda10();
+    case 74:
+      return ScreenAvance.lambda20();
+    case 77:
+      return ScreenAvance.lambda39();
+    case 78:
+      return ScreenAvance$frame4.lambda52();
+    case 79:
+      return ScreenAvance$frame4.lambda53();
+    case 81:
+      return ScreenAvance$frame5.lambda64();
+    case 82:
+      return ScreenAvance$frame5.lambda65();
+    case 84:
+      return ScreenAvance.lambda60();
+    case 85:
+      return ScreenAvance.lambda73();
+    case 86:
+      return ScreenAvance.lambda74();
+    case 87:
+      return ScreenAvance.lambda72();
+    case 88:
+      return ScreenAvance.lambda77();
+    case 89:
+      return ScreenAvance.lambda78();
+    case 90:
+      return ScreenAvance.lambda76();
+    case 91:
+      return ScreenAvance.lambda75();
+    case 92:
+      return ScreenAvance.lambda79();
+    case 93:
+      return this.$main.ScreenAvance$BackPressed();
+    case 94:
+      return this.$main.ScreenAvance$Initialize();
+    case 95:
+      return ScreenAvance.lambda80();
+    case 96:
+      return ScreenAvance.lambda81();
+    case 97:
+      return ScreenAvance.lambda82();
+    case 98:
+      return ScreenAvance.lambda83();
+    case 99:
+      return ScreenAvance.lambda84();
+    case 100:
+      return ScreenAvance.lambda85();
+    case 101:
+      return ScreenAvance.lambda86();
+    case 102:
+      return ScreenAvance.lambda87();
+    case 103:
+      return this.$main.Button_Home$Click();
+    case 104:
+      return ScreenAvance.lambda88();
+    case 105:
+      return ScreenAvance.lambda89();
+    case 106:
+      return ScreenAvance.lambda90();
+    case 107:
+      return ScreenAvance.lambda91();
+    case 108:
+      return ScreenAvance.lambda92();
+    case 109:
+      return ScreenAvance.lambda93();
+    case 110:
+      return ScreenAvance.lambda94();
+    case 111:
+      return ScreenAvance.lambda95();
+    case 112:
+      return ScreenAvance.lambda96();
+    case 113:
+      return ScreenAvance.lambda97();
+    case 114:
+      return ScreenAvance.lambda98();
+    case 115:
+      return ScreenAvance.lambda99();
+    case 116:
+      return ScreenAvance.lambda100();
+    case 117:
+      return ScreenAvance.lambda101();
+    case 118:
+      return ScreenAvance.lambda102();
+    case 119:
+      return ScreenAvance.lambda103();
+    case 120:
+      return ScreenAvance.lambda104();
+    case 121:
+      return ScreenAvance.lambda105();
+    case 122:
+      return ScreenAvance.lambda106();
+    case 123:
+      return ScreenAvance.lambda107();
+    case 124:
+      return ScreenAvance.lambda108();
+    case 125:
+      return ScreenAvance.lambda109();
+    case 126:
+      return ScreenAvance.lambda110();
+    case 127:
+      return ScreenAvance.lambda111();
+    case 128:
+      return ScreenAvance.lambda112();
+    case 129:
+      return ScreenAvance.lambda113();
+    case 130:
+      return ScreenAvance.lambda114();
+    case 131:
+      return ScreenAvance.lambda115();
+    case 132:
+      return this.$main.Clock1$Timer();
+    case 133:
+      return ScreenAvance.lambda116();
+    case 134:
+      return ScreenAvance.lambda117();
+    case 135:
+      return this.$main.Clock2$Timer();
+    case 136:
+      return ScreenAvance.lambda118();
+    case 137:
+      return ScreenAvance.lambda119();
+    }
+  }
+
+  /**
+   * Runs a one-argument selector; the cases for 51 and 53 cast the argument to Symbol first.
+   */
+  public Object apply1(ModuleMethod method, Object value)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, value);
+    case 51:
+    {
+      ScreenAvance screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        // A failed cast becomes a WrongType that gives the procedure name and the 1-based argument
+        // position.
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    }
+    case 59:
+      this.$main.processException(value);
+      return Values.empty;
+    case 53:
+    {
+      ScreenAvance screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE for the caller.
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 58:
+      this.$main.addToFormDoAfterCreation(value);
+      return Values.empty;
+    case 83:
+      return ScreenAvance.lambda61(value);
+    case 72:
+      return ScreenAvance.lambda11(value);
+    case 49:
+      this.$main.androidLogForm(value);
+      return Values.empty;
+    case 80:
+      return ScreenAvance.lambda49(value);
+    case 64:
+      return ScreenAvance.lambda3(value);
+    case 65:
+      return ScreenAvance.lambda5(value);
+    case 76:
+      return ScreenAvance.lambda40(value);
+    case 73:
+      return ScreenAvance.lambda21(value);
+    // Selector 75 continues below the switch and calls lambda30.
+    case 75:
+    }
+    return ScreenAvance.lambda30(value);
+  }
+
+  /**
+   * Runs a two-argument selector; only selectors 54, 50 and 51 cast their first argument to
+   * Symbol.
+   */
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, value1, value2);
+    case 61:
+      return this.$main.lookupHandler(value1, value2);
+    case 55:
+      this.$main.addToEvents(value1, value2);
+      return Values.empty;
+    case 57:
+      this.$main.addToGlobalVars(value1, value2);
+      return Values.empty;
+    case 54:
+    {
+      ScreenAvance screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    case 50:
+    {
+      ScreenAvance screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      screen.addToFormEnvironment(symbol, value2);
+      return Values.empty;
+    }
+    // Selector 51 continues below the switch and calls the two-argument overload of
+    // lookupInFormEnvironment.
+    case 51:
+    }
+    ScreenAvance screen = this.$main;
+    Symbol symbol;
+    try
+    {
+      symbol = (Symbol)value1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+    }
+    return screen.lookupInFormEnvironment(symbol, value2);
+  }
+
+  /**
+   * Runs a four-argument selector; for selector 60, each argument is cast in order and the first
+   * failing cast reports its position.
+   */
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, value1, value2, value3, value4);
+    case 60:
+    {
+      ScreenAvance screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)value3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    // Selector 56 continues below the switch and passes all four values to addToComponents without
+    // casting.
+    case 56:
+    }
+    this.$main.addToComponents(value1, value2, value3, value4);
+    return Values.empty;
+  }
+}
