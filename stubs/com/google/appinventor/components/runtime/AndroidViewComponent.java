@@ -36,18 +36,6 @@ public abstract class AndroidViewComponent implements Component {
         layout();
     }
 
-    public int Height() {
-        return height;
-    }
-
-    public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     /** Fill parent along the container's direction takes the room left (weight 1). */
     private void layout() {
         View view = getView();

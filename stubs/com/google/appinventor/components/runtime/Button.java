@@ -22,8 +22,4 @@ public class Button extends TextComponent {
     public String Image() {
         return image;
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

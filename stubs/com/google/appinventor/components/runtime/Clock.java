@@ -47,11 +47,4 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         this.interval = interval;
         schedule();
     }
-
-    public int TimerInterval() {
-        return interval;
-    }
-
-    /** Kept for the blocks; this stand-in's timer fires whether or not the screen is in front. */
-    public void TimerAlwaysFires(boolean alwaysFires) {}
 }

@@ -151,7 +151,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(HVArrangement.gravity(alignment, 1));
+        layout.setGravity(HVArrangement.gravity(alignment));
     }
 
     public void BackgroundColor(int color) {

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -38,27 +36,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Horizontal 1 left, 3 center, 2 right; vertical 1 top, 2 center, 3 bottom. */
-    static int gravity(int horizontal, int vertical) {
-        return (horizontal == 3 ? Gravity.CENTER_HORIZONTAL : horizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
-                | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    /** 1 left, 3 center, 2 right. */
+    static int gravity(int horizontal) {
+        return horizontal == 3 ? Gravity.CENTER_HORIZONTAL : horizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
-    }
-
-    public void BackgroundColor(int color) {
-        layout.setBackgroundColor(color);
-    }
-
-    public void Image(String name) {
-        layout.setBackground(form.assetDrawable(name));
+        layout.setGravity(gravity(alignment));
     }
 }

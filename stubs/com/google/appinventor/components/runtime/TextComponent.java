@@ -45,8 +45,4 @@ public abstract class TextComponent extends AndroidViewComponent {
         view.setGravity(Gravity.CENTER_VERTICAL
                 | (alignment == 0 ? Gravity.LEFT : alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT));
     }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
 }
