@@ -53,12 +53,9 @@ public class Screen1$frame extends ModuleBody
       if (!(value instanceof Symbol))
         return -786431;
       break;
-    case 13:
-      if (!(value instanceof Screen1))
-        return -786431;
-      break;
     case 3:
     case 12:
+    case 13:
     case 90:
       break;
     default:
@@ -102,13 +99,13 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       if (!(value3 instanceof String))
         return -786429;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       break;
     case 10:

@@ -257,28 +257,50 @@ public class ScreenAvance extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntime);
         }
         reloadedRunnable.run();
+        boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // Procedures and globals, reached by name from the handlers and from each other.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MOVER_SUMA, replMoverSumaProcedure), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CONTEOS, replConteosProcedure), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FOTO, ""), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENSAJE, ""), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MOVER_RESTA, replMoverRestaProcedure), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(META, replMetaProcedure), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AVATAR, replAvatarProcedure), $result);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IDIOMA, replIdiomaProcedure), $result);
         } else {
             addToGlobalVars(MOVER_SUMA, moverSumaValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CONTEOS, replConteosProcedure), $result);
+        } else {
             addToGlobalVars(CONTEOS, conteosValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(FOTO, ""), $result);
+        } else {
             addToGlobalVars(FOTO, fotoValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MENSAJE, ""), $result);
+        } else {
             addToGlobalVars(MENSAJE, mensajeValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MOVER_RESTA, replMoverRestaProcedure), $result);
+        } else {
             addToGlobalVars(MOVER_RESTA, moverRestaValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(META, replMetaProcedure), $result);
+        } else {
             addToGlobalVars(META, metaValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AVATAR, replAvatarProcedure), $result);
+        } else {
             addToGlobalVars(AVATAR, avatarValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(IDIOMA, replIdiomaProcedure), $result);
+        } else {
             addToGlobalVars(IDIOMA, idiomaValueThunk);
         }
         // The screen: its properties (as lambda79 sets them) and its two events.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, BACKGROUND_IMAGE, "fondo.png", TEXT_TYPE);
@@ -286,175 +308,205 @@ public class ScreenAvance extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, TITLE, "Avances", TEXT_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
+        }
+        if (repl) {
             runtime.addToCurrentFormEnvironment(SCREEN_AVANCE_BACK_PRESSED, ScreenAvance$BackPressed);
+        } else {
+            addToFormEnvironment(SCREEN_AVANCE_BACK_PRESSED, ScreenAvance$BackPressed);
+        }
+        if (repl) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ScreenAvance",
                     "BackPressed");
+        } else {
+            addToEvents(SCREEN_AVANCE, BACK_PRESSED);
+        }
+        if (repl) {
             runtime.addToCurrentFormEnvironment(SCREEN_AVANCE_INITIALIZE, ScreenAvance$Initialize);
+        } else {
+            addToFormEnvironment(SCREEN_AVANCE_INITIALIZE, ScreenAvance$Initialize);
+        }
+        if (repl) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ScreenAvance",
                     "Initialize");
         } else {
-            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
-            addToFormEnvironment(SCREEN_AVANCE_BACK_PRESSED, ScreenAvance$BackPressed);
-            addToEvents(SCREEN_AVANCE, BACK_PRESSED);
-            addToFormEnvironment(SCREEN_AVANCE_INITIALIZE, ScreenAvance$Initialize);
             addToEvents(SCREEN_AVANCE, INITIALIZE);
         }
         // Components in layout order, each container before its children.
         Arrang_Top = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP,
                     replArrangTopInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP, arrangTopInit);
         }
         Label_Izq = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL_IZQ, replLabelIzqInit), $result);
         } else {
             addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL_IZQ, labelIzqInit);
         }
         Label_Titulo = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL_TITULO, replLabelTituloInit),
                     $result);
         } else {
             addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL_TITULO, labelTituloInit);
         }
         Button_Home = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, BUTTON_CLASS, BUTTON_HOME, replButtonHomeInit),
                     $result);
+        } else {
+            addToComponents(ARRANG_TOP, BUTTON_CLASS, BUTTON_HOME, buttonHomeInit);
+        }
+        if (repl) {
             runtime.addToCurrentFormEnvironment(BUTTON_HOME_CLICK, Button_Home$Click);
+        } else {
+            addToFormEnvironment(BUTTON_HOME_CLICK, Button_Home$Click);
+        }
+        if (repl) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Home",
                     "Click");
         } else {
-            addToComponents(ARRANG_TOP, BUTTON_CLASS, BUTTON_HOME, buttonHomeInit);
-            addToFormEnvironment(BUTTON_HOME_CLICK, Button_Home$Click);
             addToEvents(BUTTON_HOME, CLICK);
         }
         Arrang_Suma_Titulo = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS,
                     ARRANG_SUMA_TITULO, replArrangSumaTituloInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_SUMA_TITULO, arrangSumaTituloInit);
         }
         Label_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_SUMA_TITULO, LABEL_CLASS, LABEL_SUMA,
                     replLabelSumaInit), $result);
         } else {
             addToComponents(ARRANG_SUMA_TITULO, LABEL_CLASS, LABEL_SUMA, labelSumaInit);
         }
         Label_Count_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_SUMA_TITULO, LABEL_CLASS, LABEL_COUNT_SUMA,
                     replLabelCountSumaInit), $result);
         } else {
             addToComponents(ARRANG_SUMA_TITULO, LABEL_CLASS, LABEL_COUNT_SUMA, labelCountSumaInit);
         }
         Arrang_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_SUMA,
                     replArrangSumaInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_SUMA, arrangSumaInit);
         }
         Label_Pos_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_SUMA, LABEL_CLASS, LABEL_POS_SUMA,
                     replLabelPosSumaInit), $result);
         } else {
             addToComponents(ARRANG_SUMA, LABEL_CLASS, LABEL_POS_SUMA, labelPosSumaInit);
         }
         Image_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_SUMA, IMAGE_CLASS, IMAGE_SUMA, replImageSumaInit),
                     $result);
         } else {
             addToComponents(ARRANG_SUMA, IMAGE_CLASS, IMAGE_SUMA, imageSumaInit);
         }
         Label_Msg_Suma = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, LABEL_CLASS, LABEL_MSG_SUMA,
                     replLabelMsgSumaInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, LABEL_CLASS, LABEL_MSG_SUMA, labelMsgSumaInit);
         }
         Arrang_Resta_Titulo = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS,
                     ARRANG_RESTA_TITULO, replArrangRestaTituloInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_RESTA_TITULO, arrangRestaTituloInit);
         }
         Label_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_RESTA_TITULO, LABEL_CLASS, LABEL_RESTA,
                     replLabelRestaInit), $result);
         } else {
             addToComponents(ARRANG_RESTA_TITULO, LABEL_CLASS, LABEL_RESTA, labelRestaInit);
         }
         Label_Count_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_RESTA_TITULO, LABEL_CLASS, LABEL_COUNT_RESTA,
                     replLabelCountRestaInit), $result);
         } else {
             addToComponents(ARRANG_RESTA_TITULO, LABEL_CLASS, LABEL_COUNT_RESTA, labelCountRestaInit);
         }
         Arrang_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_RESTA,
                     replArrangRestaInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_RESTA, arrangRestaInit);
         }
         Label_Pos_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_RESTA, LABEL_CLASS, LABEL_POS_RESTA,
                     replLabelPosRestaInit), $result);
         } else {
             addToComponents(ARRANG_RESTA, LABEL_CLASS, LABEL_POS_RESTA, labelPosRestaInit);
         }
         Image_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(ARRANG_RESTA, IMAGE_CLASS, IMAGE_RESTA, replImageRestaInit),
                     $result);
         } else {
             addToComponents(ARRANG_RESTA, IMAGE_CLASS, IMAGE_RESTA, imageRestaInit);
         }
         Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, CLOCK_CLASS, CLOCK1, replClock1Init), $result);
+        } else {
+            addToComponents(SCREEN_AVANCE, CLOCK_CLASS, CLOCK1, clock1Init);
+        }
+        if (repl) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
+        } else {
+            addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
+        }
+        if (repl) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToComponents(SCREEN_AVANCE, CLOCK_CLASS, CLOCK1, clock1Init);
-            addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
             addToEvents(CLOCK1, TIMER);
         }
         Clock2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, CLOCK_CLASS, CLOCK2, replClock2Init), $result);
+        } else {
+            addToComponents(SCREEN_AVANCE, CLOCK_CLASS, CLOCK2, clock2Init);
+        }
+        if (repl) {
             runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
+        } else {
+            addToFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
+        }
+        if (repl) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
                     "Timer");
         } else {
-            addToComponents(SCREEN_AVANCE, CLOCK_CLASS, CLOCK2, clock2Init);
-            addToFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
             addToEvents(CLOCK2, TIMER);
         }
         // Declared after the clocks, it still comes last in the screen, under the subtractions row.
         Label_Msg_Resta = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, LABEL_CLASS, LABEL_MSG_RESTA,
                     replLabelMsgRestaInit), $result);
         } else {
             addToComponents(SCREEN_AVANCE, LABEL_CLASS, LABEL_MSG_RESTA, labelMsgRestaInit);
         }
         TinyDB1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        if (repl) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, TINY_DB_CLASS, Lit12, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN_AVANCE, TINY_DB_CLASS, Lit12, Boolean.FALSE);

@@ -295,16 +295,31 @@ public class ScreenMenu extends Form implements Runnable {
         reloadedRunnable.run();
         boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // The handlers reach these globals by name.
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TXT, replTxtProcedure), $result);
-        else addToGlobalVars(TXT, txtValueThunk);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHLG, replChangeLanguageProcedure), $result);
-        else addToGlobalVars(CHLG, changeLanguageValueThunk);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TITULO, "Sumas y Restas Divertidas"), $result);
-        else addToGlobalVars(TITULO, tituloValueThunk);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PANTALLA, "ScreenSuma"), $result);
-        else addToGlobalVars(PANTALLA, pantallaValueThunk);
-        if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GO, replGoProcedure), $result);
-        else addToGlobalVars(GO, goValueThunk);
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TXT, replTxtProcedure), $result);
+        } else {
+            addToGlobalVars(TXT, txtValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHLG, replChangeLanguageProcedure), $result);
+        } else {
+            addToGlobalVars(CHLG, changeLanguageValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TITULO, "Sumas y Restas Divertidas"), $result);
+        } else {
+            addToGlobalVars(TITULO, tituloValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PANTALLA, "ScreenSuma"), $result);
+        } else {
+            addToGlobalVars(PANTALLA, pantallaValueThunk);
+        }
+        if (repl) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GO, replGoProcedure), $result);
+        } else {
+            addToGlobalVars(GO, goValueThunk);
+        }
         // Same properties as screenProperties (lambda22).
         if (repl) {
             runtime.setAndCoerceProperty$Ex(SCREEN_MENU, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -317,146 +332,305 @@ public class ScreenMenu extends Form implements Runnable {
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
-        if (repl) runtime.addToCurrentFormEnvironment(SCREEN_MENU_INITIALIZE, ScreenMenu$Initialize);
-        else addToFormEnvironment(SCREEN_MENU_INITIALIZE, ScreenMenu$Initialize);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ScreenMenu", "Initialize");
-        else addToEvents(SCREEN_MENU, INITIALIZE);
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(SCREEN_MENU_INITIALIZE, ScreenMenu$Initialize);
+        } else {
+            addToFormEnvironment(SCREEN_MENU_INITIALIZE, ScreenMenu$Initialize);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ScreenMenu", "Initialize");
+        } else {
+            addToEvents(SCREEN_MENU, INITIALIZE);
+        }
         // Top row: avatar, name, exit.
         Arrang_Top = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP, replArrangTopInit), $result);
-        else addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP, arrangTopInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP, replArrangTopInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_TOP, arrangTopInit);
+        }
         Label1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL1, replLabel1Init), $result);
-        else addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL1, label1Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL1, replLabel1Init), $result);
+        } else {
+            addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL1, label1Init);
+        }
         Image_Avatar = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, IMAGE_CLASS, IMAGE_AVATAR, replImageAvatarInit), $result);
-        else addToComponents(ARRANG_TOP, IMAGE_CLASS, IMAGE_AVATAR, imageAvatarInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, IMAGE_CLASS, IMAGE_AVATAR, replImageAvatarInit), $result);
+        } else {
+            addToComponents(ARRANG_TOP, IMAGE_CLASS, IMAGE_AVATAR, imageAvatarInit);
+        }
         Label_Nome = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL_NOME, replLabelNomeInit), $result);
-        else addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL_NOME, labelNomeInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, LABEL_CLASS, LABEL_NOME, replLabelNomeInit), $result);
+        } else {
+            addToComponents(ARRANG_TOP, LABEL_CLASS, LABEL_NOME, labelNomeInit);
+        }
         Button_Exit = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, BUTTON_CLASS, BUTTON_EXIT, replButtonExitInit), $result);
-        else addToComponents(ARRANG_TOP, BUTTON_CLASS, BUTTON_EXIT, buttonExitInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_EXIT_CLICK, Button_Exit$Click);
-        else addToFormEnvironment(BUTTON_EXIT_CLICK, Button_Exit$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Exit", "Click");
-        else addToEvents(BUTTON_EXIT, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_TOP, BUTTON_CLASS, BUTTON_EXIT, replButtonExitInit), $result);
+        } else {
+            addToComponents(ARRANG_TOP, BUTTON_CLASS, BUTTON_EXIT, buttonExitInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_EXIT_CLICK, Button_Exit$Click);
+        } else {
+            addToFormEnvironment(BUTTON_EXIT_CLICK, Button_Exit$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Exit", "Click");
+        } else {
+            addToEvents(BUTTON_EXIT, CLICK);
+        }
         Arrang_Usuario = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_USUARIO, replArrangUsuarioInit), $result);
-        else addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_USUARIO, arrangUsuarioInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_USUARIO, replArrangUsuarioInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_USUARIO, arrangUsuarioInit);
+        }
         Button_Usuario = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_USUARIO, BUTTON_CLASS, BUTTON_USUARIO, replButtonUsuarioInit), $result);
-        else addToComponents(ARRANG_USUARIO, BUTTON_CLASS, BUTTON_USUARIO, buttonUsuarioInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_USUARIO_CLICK, Button_Usuario$Click);
-        else addToFormEnvironment(BUTTON_USUARIO_CLICK, Button_Usuario$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Usuario", "Click");
-        else addToEvents(BUTTON_USUARIO, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_USUARIO, BUTTON_CLASS, BUTTON_USUARIO, replButtonUsuarioInit), $result);
+        } else {
+            addToComponents(ARRANG_USUARIO, BUTTON_CLASS, BUTTON_USUARIO, buttonUsuarioInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_USUARIO_CLICK, Button_Usuario$Click);
+        } else {
+            addToFormEnvironment(BUTTON_USUARIO_CLICK, Button_Usuario$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Usuario", "Click");
+        } else {
+            addToEvents(BUTTON_USUARIO, CLICK);
+        }
         // Menu column: logo, title, prompt, the exercise buttons side by side, the test button.
         Arr_Menu = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, VERTICAL_ARRANGEMENT_CLASS, ARR_MENU, replArrMenuInit), $result);
-        else addToComponents(SCREEN_MENU, VERTICAL_ARRANGEMENT_CLASS, ARR_MENU, arrMenuInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, VERTICAL_ARRANGEMENT_CLASS, ARR_MENU, replArrMenuInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, VERTICAL_ARRANGEMENT_CLASS, ARR_MENU, arrMenuInit);
+        }
         Label2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL2, replLabel2Init), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL2, label2Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL2, replLabel2Init), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL2, label2Init);
+        }
         Image_Logo = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, IMAGE_CLASS, IMAGE_LOGO, replImageLogoInit), $result);
-        else addToComponents(ARR_MENU, IMAGE_CLASS, IMAGE_LOGO, imageLogoInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, IMAGE_CLASS, IMAGE_LOGO, replImageLogoInit), $result);
+        } else {
+            addToComponents(ARR_MENU, IMAGE_CLASS, IMAGE_LOGO, imageLogoInit);
+        }
         Label_Titulo = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL_TITULO, replLabelTituloInit), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL_TITULO, labelTituloInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL_TITULO, replLabelTituloInit), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL_TITULO, labelTituloInit);
+        }
         Label3 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL3, replLabel3Init), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL3, label3Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL3, replLabel3Init), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL3, label3Init);
+        }
         Label_Elige = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL_ELIGE, replLabelEligeInit), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL_ELIGE, labelEligeInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL_ELIGE, replLabelEligeInit), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL_ELIGE, labelEligeInit);
+        }
         Label4 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL4, replLabel4Init), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL4, label4Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL4, replLabel4Init), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL4, label4Init);
+        }
         Arrang_Juegos = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_JUEGOS, replArrangJuegosInit), $result);
-        else addToComponents(ARR_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_JUEGOS, arrangJuegosInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_JUEGOS, replArrangJuegosInit), $result);
+        } else {
+            addToComponents(ARR_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_JUEGOS, arrangJuegosInit);
+        }
         Button_Suma = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_SUMA, replButtonSumaInit), $result);
-        else addToComponents(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_SUMA, buttonSumaInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_SUMA_CLICK, Button_Suma$Click);
-        else addToFormEnvironment(BUTTON_SUMA_CLICK, Button_Suma$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Suma", "Click");
-        else addToEvents(BUTTON_SUMA, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_SUMA, replButtonSumaInit), $result);
+        } else {
+            addToComponents(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_SUMA, buttonSumaInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_SUMA_CLICK, Button_Suma$Click);
+        } else {
+            addToFormEnvironment(BUTTON_SUMA_CLICK, Button_Suma$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Suma", "Click");
+        } else {
+            addToEvents(BUTTON_SUMA, CLICK);
+        }
         Label5 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, LABEL_CLASS, LABEL5, replLabel5Init), $result);
-        else addToComponents(ARRANG_JUEGOS, LABEL_CLASS, LABEL5, label5Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, LABEL_CLASS, LABEL5, replLabel5Init), $result);
+        } else {
+            addToComponents(ARRANG_JUEGOS, LABEL_CLASS, LABEL5, label5Init);
+        }
         Button_Resta = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_RESTA, replButtonRestaInit), $result);
-        else addToComponents(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_RESTA, buttonRestaInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_RESTA_CLICK, Button_Resta$Click);
-        else addToFormEnvironment(BUTTON_RESTA_CLICK, Button_Resta$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Resta", "Click");
-        else addToEvents(BUTTON_RESTA, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_RESTA, replButtonRestaInit), $result);
+        } else {
+            addToComponents(ARRANG_JUEGOS, BUTTON_CLASS, BUTTON_RESTA, buttonRestaInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_RESTA_CLICK, Button_Resta$Click);
+        } else {
+            addToFormEnvironment(BUTTON_RESTA_CLICK, Button_Resta$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Resta", "Click");
+        } else {
+            addToEvents(BUTTON_RESTA, CLICK);
+        }
         Label6 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL6, replLabel6Init), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL6, label6Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL6, replLabel6Init), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL6, label6Init);
+        }
         Button_Test = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, BUTTON_CLASS, BUTTON_TEST, replButtonTestInit), $result);
-        else addToComponents(ARR_MENU, BUTTON_CLASS, BUTTON_TEST, buttonTestInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_TEST_CLICK, Button_Test$Click);
-        else addToFormEnvironment(BUTTON_TEST_CLICK, Button_Test$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Test", "Click");
-        else addToEvents(BUTTON_TEST, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, BUTTON_CLASS, BUTTON_TEST, replButtonTestInit), $result);
+        } else {
+            addToComponents(ARR_MENU, BUTTON_CLASS, BUTTON_TEST, buttonTestInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_TEST_CLICK, Button_Test$Click);
+        } else {
+            addToFormEnvironment(BUTTON_TEST_CLICK, Button_Test$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Test", "Click");
+        } else {
+            addToEvents(BUTTON_TEST, CLICK);
+        }
         Label7 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL7, replLabel7Init), $result);
-        else addToComponents(ARR_MENU, LABEL_CLASS, LABEL7, label7Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARR_MENU, LABEL_CLASS, LABEL7, replLabel7Init), $result);
+        } else {
+            addToComponents(ARR_MENU, LABEL_CLASS, LABEL7, label7Init);
+        }
         // Bottom row: the progress button, pushed right by Label8.
         Arrang_Bottom = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_BOTTOM, replArrangBottomInit), $result);
-        else addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_BOTTOM, arrangBottomInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_BOTTOM, replArrangBottomInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, HORIZONTAL_ARRANGEMENT_CLASS, ARRANG_BOTTOM, arrangBottomInit);
+        }
         Label8 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_BOTTOM, LABEL_CLASS, LABEL8, replLabel8Init), $result);
-        else addToComponents(ARRANG_BOTTOM, LABEL_CLASS, LABEL8, label8Init);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_BOTTOM, LABEL_CLASS, LABEL8, replLabel8Init), $result);
+        } else {
+            addToComponents(ARRANG_BOTTOM, LABEL_CLASS, LABEL8, label8Init);
+        }
         Button_Avances = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(ARRANG_BOTTOM, BUTTON_CLASS, BUTTON_AVANCES, replButtonAvancesInit), $result);
-        else addToComponents(ARRANG_BOTTOM, BUTTON_CLASS, BUTTON_AVANCES, buttonAvancesInit);
-        if (repl) runtime.addToCurrentFormEnvironment(BUTTON_AVANCES_CLICK, Button_Avances$Click);
-        else addToFormEnvironment(BUTTON_AVANCES_CLICK, Button_Avances$Click);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Avances", "Click");
-        else addToEvents(BUTTON_AVANCES, CLICK);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(ARRANG_BOTTOM, BUTTON_CLASS, BUTTON_AVANCES, replButtonAvancesInit), $result);
+        } else {
+            addToComponents(ARRANG_BOTTOM, BUTTON_CLASS, BUTTON_AVANCES, buttonAvancesInit);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(BUTTON_AVANCES_CLICK, Button_Avances$Click);
+        } else {
+            addToFormEnvironment(BUTTON_AVANCES_CLICK, Button_Avances$Click);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_Avances", "Click");
+        } else {
+            addToEvents(BUTTON_AVANCES, CLICK);
+        }
         NotifierScreen = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_SCREEN, Boolean.FALSE), $result);
-        else addToComponents(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_SCREEN, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(NOTIFIER_SCREEN_AFTER_CHOOSING, NotifierScreen$AfterChoosing);
-        else addToFormEnvironment(NOTIFIER_SCREEN_AFTER_CHOOSING, NotifierScreen$AfterChoosing);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotifierScreen", "AfterChoosing");
-        else addToEvents(NOTIFIER_SCREEN, AFTER_CHOOSING);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_SCREEN, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_SCREEN, Boolean.FALSE);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(NOTIFIER_SCREEN_AFTER_CHOOSING, NotifierScreen$AfterChoosing);
+        } else {
+            addToFormEnvironment(NOTIFIER_SCREEN_AFTER_CHOOSING, NotifierScreen$AfterChoosing);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NotifierScreen", "AfterChoosing");
+        } else {
+            addToEvents(NOTIFIER_SCREEN, AFTER_CHOOSING);
+        }
         Clock1 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, CLOCK_CLASS, CLOCK1, replClock1Init), $result);
-        else addToComponents(SCREEN_MENU, CLOCK_CLASS, CLOCK1, clock1Init);
-        if (repl) runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
-        else addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
-        else addToEvents(CLOCK1, TIMER);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, CLOCK_CLASS, CLOCK1, replClock1Init), $result);
+        } else {
+            addToComponents(SCREEN_MENU, CLOCK_CLASS, CLOCK1, clock1Init);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
+        } else {
+            addToFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(CLOCK1, TIMER);
+        }
         Clock2 = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, CLOCK_CLASS, CLOCK2, replClock2Init), $result);
-        else addToComponents(SCREEN_MENU, CLOCK_CLASS, CLOCK2, clock2Init);
-        if (repl) runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
-        else addToFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
-        else addToEvents(CLOCK2, TIMER);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, CLOCK_CLASS, CLOCK2, replClock2Init), $result);
+        } else {
+            addToComponents(SCREEN_MENU, CLOCK_CLASS, CLOCK2, clock2Init);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
+        } else {
+            addToFormEnvironment(CLOCK2_TIMER, Clock2$Timer);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+        } else {
+            addToEvents(CLOCK2, TIMER);
+        }
         SoundGO = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, SOUND_CLASS, SOUND_GO, replSoundGOInit), $result);
-        else addToComponents(SCREEN_MENU, SOUND_CLASS, SOUND_GO, soundGOInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, SOUND_CLASS, SOUND_GO, replSoundGOInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, SOUND_CLASS, SOUND_GO, soundGOInit);
+        }
         ActivityStarterEvaluar = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER_EVALUAR, replActivityStarterEvaluarInit), $result);
-        else addToComponents(SCREEN_MENU, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER_EVALUAR, activityStarterEvaluarInit);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER_EVALUAR, replActivityStarterEvaluarInit), $result);
+        } else {
+            addToComponents(SCREEN_MENU, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER_EVALUAR, activityStarterEvaluarInit);
+        }
         TinyDBMateG = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, TINY_DB_CLASS, TINY_DB_MATE_G, Boolean.FALSE), $result);
-        else addToComponents(SCREEN_MENU, TINY_DB_CLASS, TINY_DB_MATE_G, Boolean.FALSE);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, TINY_DB_CLASS, TINY_DB_MATE_G, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SCREEN_MENU, TINY_DB_CLASS, TINY_DB_MATE_G, Boolean.FALSE);
+        }
         Notifier_Evaluar = null;
-        if (repl) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_EVALUAR, Boolean.FALSE), $result);
-        else addToComponents(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_EVALUAR, Boolean.FALSE);
-        if (repl) runtime.addToCurrentFormEnvironment(NOTIFIER_EVALUAR_AFTER_CHOOSING, Notifier_Evaluar$AfterChoosing);
-        else addToFormEnvironment(NOTIFIER_EVALUAR_AFTER_CHOOSING, Notifier_Evaluar$AfterChoosing);
-        if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Evaluar", "AfterChoosing");
-        else addToEvents(NOTIFIER_EVALUAR, AFTER_CHOOSING);
+        if (repl) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_EVALUAR, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SCREEN_MENU, NOTIFIER_CLASS, NOTIFIER_EVALUAR, Boolean.FALSE);
+        }
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(NOTIFIER_EVALUAR_AFTER_CHOOSING, Notifier_Evaluar$AfterChoosing);
+        } else {
+            addToFormEnvironment(NOTIFIER_EVALUAR_AFTER_CHOOSING, Notifier_Evaluar$AfterChoosing);
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier_Evaluar", "AfterChoosing");
+        } else {
+            addToEvents(NOTIFIER_EVALUAR, AFTER_CHOOSING);
+        }
         runtime.initRuntime();
     }
 
