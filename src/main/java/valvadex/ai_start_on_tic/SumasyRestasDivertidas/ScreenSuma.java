@@ -486,16 +486,13 @@ public class ScreenSuma extends Form implements Runnable {
         return result;
     }
 
+    // A REPL copy whose body would repeat its built copy's calls that copy, as in ScreenMenu.
     static Object replLanguageIsEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(TINY_DB_MATE_G, GET_VALUE, LList.list1("LG"), ONE_TEXT_TYPES)),
-                ONE_TEXT_TYPES, "is text empty?");
+        return languageIsEmpty();
     }
 
     static Object replLanguageIsSpanish() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callComponentMethod(TINY_DB_MATE_G, GET_VALUE, LList.list1("LG"), ONE_TEXT_TYPES),
-                "es"), TWO_TEXT_TYPES, "text=");
+        return languageIsSpanish();
     }
 
     static Object languageIsEmpty() throws Throwable {
@@ -534,21 +531,7 @@ public class ScreenSuma extends Form implements Runnable {
     }
 
     static Object replNewQuestion() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(NUM1, runtime.callYailPrimitive(runtime.random$Mninteger,
-                LList.list2(ZERO, TEN), TWO_NUMBER_TYPES, "random integer"));
-        runtime.addGlobalVarToCurrentFormEnvironment(NUM2, runtime.callYailPrimitive(runtime.random$Mninteger,
-                LList.list2(ZERO, runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "Resta"), TWO_TEXT_TYPES, "text=") != Boolean.FALSE
-                ? runtime.lookupGlobalVarInCurrentFormEnvironment(NUM1, runtime.$Stthe$Mnnull$Mnvalue$St) : TEN),
-                TWO_NUMBER_TYPES, "random integer"));
-        return runtime.setAndCoerceProperty$Ex(LABEL_PREGUNTA, TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(NUM1, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), "Resta"), TWO_TEXT_TYPES, "text=") != Boolean.FALSE ? " - " : " + ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(NUM2, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                THREE_TEXT_TYPES, "join"), TEXT_TYPE);
+        return newQuestion();
     }
 
     static Object screenProperties() throws Throwable {
@@ -592,10 +575,7 @@ public class ScreenSuma extends Form implements Runnable {
     }
 
     static Object replInitLabelPregunta() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_PREGUNTA, FONT_SIZE, SIZE_50, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_PREGUNTA, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL_PREGUNTA, TEXT_COLOR, WHITE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_PREGUNTA, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return initLabelPregunta();
     }
 
     static Object initLabelPregunta() throws Throwable {
@@ -606,10 +586,7 @@ public class ScreenSuma extends Form implements Runnable {
     }
 
     static Object replInitTextBoxRespuesta() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_RESPUESTA, FONT_SIZE, SIZE_25, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_RESPUESTA, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_RESPUESTA, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_BOX_RESPUESTA, WIDTH, TEXT_BOX_WIDTH, NUMBER_TYPE);
+        return initTextBoxRespuesta();
     }
 
     static Object initTextBoxRespuesta() throws Throwable {
@@ -620,9 +597,7 @@ public class ScreenSuma extends Form implements Runnable {
     }
 
     static Object replInitButtonComprobar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_COMPROBAR, HEIGHT, SIZE_50, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_COMPROBAR, IMAGE, "check.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_COMPROBAR, WIDTH, SIZE_50, NUMBER_TYPE);
+        return initButtonComprobar();
     }
 
     static Object initButtonComprobar() throws Throwable {
@@ -683,8 +658,7 @@ public class ScreenSuma extends Form implements Runnable {
     }
 
     static Object replInitLabelAciertos() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL_ACIERTOS, FONT_SIZE, SIZE_20, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL_ACIERTOS, TEXT_COLOR, WHITE, NUMBER_TYPE);
+        return initLabelAciertos();
     }
 
     static Object initLabelAciertos() throws Throwable {
