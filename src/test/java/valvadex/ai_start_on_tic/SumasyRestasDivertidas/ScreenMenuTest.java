@@ -10,35 +10,26 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenMenuTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
-
-    @Before
-    public void watchPlayers() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    }
-
     /** Opens the menu as Screen1 does, with Ana's name, the avatar and the language (null: unset) stored. */
     private static ScreenMenu open(String language, String avatar) {
         SharedPreferences.Editor edit = RuntimeEnvironment.getApplication()
@@ -71,8 +62,10 @@ public class ScreenMenuTest {
     }
 
     /** The go sound plays; only the clock's tick opens ScreenSuma with the operation, and stops it. */
-    private void assertGoes(ScreenMenu menu, Clock clock, Clock other, String operation) {
-        assertTrue(players.get(players.size() - 1).isPlaying());
+    private static void assertGoes(ScreenMenu menu, Clock clock, Clock other, String operation) {
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(menu.SoundGO, "pool"));
+        assertEquals(1, ReflectionHelpers.<List<?>>getField(pool, "playedSounds").size());
+        pool.clearPlayed();
         assertTrue(clock.TimerEnabled());
         assertFalse(other.TimerEnabled());
         assertNull(shadowOf(menu).getNextStartedActivity());
@@ -111,6 +104,7 @@ public class ScreenMenuTest {
         ScreenMenu menu = open(null, "B");
         click(menu.Button_Suma);
         assertGoes(menu, menu.Clock1, menu.Clock2, "Suma");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -1,16 +1,17 @@
-// Stand-in for App Inventor's Sound: plays its source from the assets, at most once per
-// MinimumInterval milliseconds.
+// Stand-in for App Inventor's Sound: loads its source from the assets into a SoundPool and plays
+// it, at most once per MinimumInterval milliseconds.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
-import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.SystemClock;
 import android.util.Log;
 
 import java.io.IOException;
 
 public class Sound extends AndroidNonvisibleComponent {
-    private String source = "";
+    private final SoundPool pool = new SoundPool.Builder().build();
+    private int soundId;
     private int minimumInterval = 500;
     private long lastPlayed = Long.MIN_VALUE / 2;
 
@@ -19,7 +20,11 @@ public class Sound extends AndroidNonvisibleComponent {
     }
 
     public void Source(String name) {
-        source = name;
+        try (AssetFileDescriptor sound = form.getAssets().openFd(name)) {
+            soundId = pool.load(sound, 1);
+        } catch (IOException e) {
+            Log.e("Sound", "cannot load " + name, e);
+        }
     }
 
     public void MinimumInterval(int interval) {
@@ -32,15 +37,6 @@ public class Sound extends AndroidNonvisibleComponent {
             return;
         }
         lastPlayed = now;
-        MediaPlayer player = new MediaPlayer();
-        try (AssetFileDescriptor sound = form.getAssets().openFd(source)) {
-            player.setDataSource(sound);
-            player.setOnCompletionListener(MediaPlayer::release);
-            player.prepare();
-            player.start();
-        } catch (IOException e) {
-            Log.e("Sound", "cannot play " + source, e);
-            player.release();
-        }
+        pool.play(soundId, 1f, 1f, 0, 0, 1f);
     }
 }
