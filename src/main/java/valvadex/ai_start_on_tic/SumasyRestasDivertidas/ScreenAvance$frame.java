@@ -192,16 +192,16 @@ public class ScreenAvance$frame extends ModuleBody
     // failing argument decides the code, from -786431 for the first to -786428 for the fourth.
     case 60:
     }
-    if (!(value1 instanceof ScreenAvance))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;
@@ -280,8 +280,6 @@ public class ScreenAvance$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 59:
-      if (!(value instanceof ScreenAvance))
-        return -786431;
       context.value1 = value;
       context.proc = method;
       context.pc = 1;

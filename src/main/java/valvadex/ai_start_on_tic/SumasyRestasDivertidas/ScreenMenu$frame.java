@@ -764,9 +764,6 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 21: 
-      if (!(arg instanceof ScreenMenu)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -869,11 +866,11 @@ public class ScreenMenu$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 22: 
-      if (!(arg1 instanceof ScreenMenu)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -881,7 +878,7 @@ public class ScreenMenu$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

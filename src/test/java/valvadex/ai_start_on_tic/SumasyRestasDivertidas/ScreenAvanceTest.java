@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAvanceTest {
@@ -126,5 +127,14 @@ public class ScreenAvanceTest {
         // Closed by the handler (close screen gives RESULT_OK), not by Android's own Back.
         assertTrue(back.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(back).getResultCode());
+    }
+
+    @Test
+    public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments() throws Throwable {
+        ScreenAvance screen = start();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_Home, "Button_Home", "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
+        screen.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

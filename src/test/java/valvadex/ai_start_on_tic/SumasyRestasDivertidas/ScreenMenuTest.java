@@ -164,4 +164,13 @@ public class ScreenMenuTest {
         assertEquals("com.android.vending", rating.getComponent().getPackageName());
         assertFalse(menu.isFinishing());
     }
+
+    @Test
+    public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments() throws Throwable {
+        ScreenMenu menu = open(null, "B");
+        assertEquals(Boolean.TRUE, menu.dispatchEvent.apply4(menu.Button_Avances, "Button_Avances", "Click", new Object[0]));
+        started(menu, "ScreenAvance");
+        menu.process$Mnexception.apply1(new RuntimeException("Oops"));
+        assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }
