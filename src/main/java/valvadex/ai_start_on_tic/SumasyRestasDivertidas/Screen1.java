@@ -525,17 +525,13 @@ public class Screen1 extends Form implements Runnable {
             LABEL_GIRL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make reads the words low word first, so {-1, 0} is 0xFFFFFFFF as a positive
             // value, 4294967295. A single word of -1 would give -1 instead.
-            int[] labelGirlColorWords = new int[2];
-            labelGirlColorWords[0] = -1;
-            LABEL_GIRL_TEXT_COLOR = IntNum.make(labelGirlColorWords);
+            LABEL_GIRL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL_GIRL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL26_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             LABEL26_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_BOY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBoyColorWords = new int[2];
-            labelBoyColorWords[0] = -1;
-            LABEL_BOY_TEXT_COLOR = IntNum.make(labelBoyColorWords);
+            LABEL_BOY_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL_BOY_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL24_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
@@ -654,9 +650,7 @@ public class Screen1 extends Form implements Runnable {
             TEXT_BOX_FONT_SIZE = IntNum.make(16);
             TEXT_BOX_NOMBRE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL1_ESCRIBE_TU_NOMBRE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] escribeColorWords = new int[2];
-            escribeColorWords[0] = -1;
-            LABEL1_ESCRIBE_TU_NOMBRE_TEXT_COLOR = IntNum.make(escribeColorWords);
+            LABEL1_ESCRIBE_TU_NOMBRE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SIZE_50 = IntNum.make(50);
             LABEL_FONT_SIZE = IntNum.make(20);
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -689,9 +683,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_ES = (SimpleSymbol) new SimpleSymbol("Button_ES").readResolve();
             BUTTON_ES_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_BIENBENIDO_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] bienbenidoColorWords = new int[2];
-            bienbenidoColorWords[0] = -1;
-            LABEL_BIENBENIDO_TEXT_COLOR = IntNum.make(bienbenidoColorWords);
+            LABEL_BIENBENIDO_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGN_CENTER = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1718,21 +1710,17 @@ public class Screen1 extends Form implements Runnable {
             // "es" gives Spanish, and anything else gives English.
             if (runtime.processOrDelayed$V(new Object[]{saveNomeLanguageIsEmptyTest, saveNomeLanguageIsSpanishTest})
                     != Boolean.FALSE) {
-                SimpleSymbol component = NOTIFIER_VERSION;
-                SimpleSymbol method = SHOW_CHOOSE_DIALOG;
                 Pair args = LList.list1("Se ha cambiado el nombre del usuario. \n\u00bfDesea borrar los avances.?");
                 // chain4 appends the title, the two button texts and Boolean.FALSE to the
                 // one-element message list. That gives the five arguments matching the five
                 // entries of the dialog type list. The chosen button text is what AfterChoosing
                 // receives, so the "Si" and "Yes" labels decide whether progress is erased.
                 LList.chain4(args, "Sumas y Restas Divertidas", "Si", "No", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, args, SAVE_NOME_SPANISH_DIALOG_TYPES);
+                result = runtime.callComponentMethod(NOTIFIER_VERSION, SHOW_CHOOSE_DIALOG, args, SAVE_NOME_SPANISH_DIALOG_TYPES);
             } else {
-                SimpleSymbol component = NOTIFIER_VERSION;
-                SimpleSymbol method = SHOW_CHOOSE_DIALOG;
                 Pair args = LList.list1("Changed the name of the user. \nDo you want to erase the progress.?");
                 LList.chain4(args, "Sumas y Restas Divertidas", "Yes", "No", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, args, SAVE_NOME_ENGLISH_DIALOG_TYPES);
+                result = runtime.callComponentMethod(NOTIFIER_VERSION, SHOW_CHOOSE_DIALOG, args, SAVE_NOME_ENGLISH_DIALOG_TYPES);
             }
         } else {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenMenu"),
@@ -1935,19 +1923,8 @@ public class Screen1 extends Form implements Runnable {
      * unbound. Otherwise it returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
-        // Worked through for a missing environment: i goes 1 then 2, x is false, and the default
-        // is returned without touching the environment. For an existing environment: i goes 0 then
-        // 1, x is true, and the default is returned only when name is unbound.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     /**
@@ -2029,77 +2006,59 @@ public class Screen1 extends Form implements Runnable {
                     // exception message, and close bracket. Each marker is read from its thread
                     // location, and its get method is called.
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openGetPart = GetNamedPart.getNamedPart;
-                    Location openLocation = OPEN_BRACKET_LOCATION;
                     Object openBracket;
                     try {
-                        openBracket = openLocation.get();
+                        openBracket = OPEN_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         // Attaches the runtime script position of this marker to the error before
                         // rethrowing. An unbound marker ends the report at that point.
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openApply.apply1(openGetPart.apply2(openBracket, GET));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
                     parts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = BLOCK_ID_INDICATOR_LOCATION;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, GET));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
                     parts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = RETURN_TAG_ENDER_LOCATION;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, GET));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failureGetPart = GetNamedPart.getNamedPart;
-                    Location failureLocation = FAILURE_LOCATION;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = FAILURE_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failureGetPart.apply2(failure, GET));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultGetPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = RESULT_INDICATOR_LOCATION;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = RESULT_INDICATOR_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, GET));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closeGetPart = GetNamedPart.getNamedPart;
-                    Location closeLocation = CLOSE_BRACKET_LOCATION;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = CLOSE_BRACKET_LOCATION.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6584972069316644587.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, GET));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
@@ -2194,15 +2153,13 @@ public class Screen1 extends Form implements Runnable {
             // Binding the form under its own name lets components declared with container SCREEN1
             // find it in the creation loop below.
             addToFormEnvironment(SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // events-to-register was built by prepending, so events are registered in reverse
             // declaration order. Each entry is a (component . event) pair of symbols, turned into
             // strings here.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2220,12 +2177,10 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Reversing restores declaration order, because every add-to helper conses onto
                 // the front of its list.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2235,7 +2190,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2250,7 +2204,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2264,13 +2217,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // A descriptor is (container type name init-thunk), as built by
                     // addToComponents. For example: (Arrang_Top, the Label class name, Label29,
@@ -2279,7 +2230,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2295,12 +2245,13 @@ public class Screen1 extends Form implements Runnable {
                     // including spellings such as TextBoxNOmbre and Label_boy. If a name does not
                     // match, the set fails and later lookups by field name fail as well.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
                     try {
-                        component$Mnname = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Init thunks run only after every component exists, so a property setting never
                 // finds a component missing. This also holds when one component's settings are
@@ -2309,12 +2260,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component declared without property settings, such as
                     // Label18, Label19, Notifier1, Notifier2, NotifierVersion or TinyDBMateG.
@@ -2327,13 +2276,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field by name and runs its Initialize
                     // hook, again in declaration order.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2353,16 +2300,12 @@ public class Screen1 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2376,10 +2319,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Names are collected by prepending, and the list is reversed in place before joining,
             // so the argument order is kept.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2406,39 +2348,26 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // The frame holds the screen so that it can run instance handlers such as Button_EN$Click.
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM_NAME;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT_NAME;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
         // 8193 = 1 + 2 * 4096: one required argument and one optional argument, matching the
         // default-value parameter of lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_NAME;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_NAME;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_NAME, 8194);
         // 16388 = 4 + 4 * 4096: exactly four arguments, namely the container, type, name and init
         // thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_NAME;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol processExceptionSymbol = PROCESS_EXCEPTION_NAME;
-        process$Mnexception = new ModuleMethod(frame, 13, processExceptionSymbol, 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_NAME;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_NAME;
-        lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, PROCESS_EXCEPTION_NAME, 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_NAME, 8194);
         // Thunks take no arguments and carry no name. This one becomes the value thunk of
         // *the-null-value* in $define.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 16, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime6584972069316644587.scm:546");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6584972069316644587.scm:546");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         replLanguageIsEmptyTest = new ModuleMethod(frame, 18, null, 0);
         replLanguageIsSpanishTest = new ModuleMethod(frame, 19, null, 0);
@@ -2448,12 +2377,9 @@ public class Screen1 extends Form implements Runnable {
         changeLanguageProcedure = new ModuleMethod(frame, 23, null, 0);
         changeLanguageValueThunk = new ModuleMethod(frame, 24, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol otherScreenClosedSymbol = SCREEN1_OTHER_SCREEN_CLOSED;
-        Screen1$OtherScreenClosed = new ModuleMethod(frame, 26, otherScreenClosedSymbol, 8194);
-        SimpleSymbol backPressedSymbol = SCREEN1_BACK_PRESSED;
-        Screen1$BackPressed = new ModuleMethod(frame, 27, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
+        Screen1$OtherScreenClosed = new ModuleMethod(frame, 26, SCREEN1_OTHER_SCREEN_CLOSED, 8194);
+        Screen1$BackPressed = new ModuleMethod(frame, 27, SCREEN1_BACK_PRESSED, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 28, SCREEN1_INITIALIZE, 0);
         replHorizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
         replArrangTopInit = new ModuleMethod(frame, 31, null, 0);
@@ -2462,14 +2388,12 @@ public class Screen1 extends Form implements Runnable {
         label29Init = new ModuleMethod(frame, 34, null, 0);
         replButtonENInit = new ModuleMethod(frame, 35, null, 0);
         buttonENInit = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol buttonENClickSymbol = BUTTON_EN_CLICK;
-        Button_EN$Click = new ModuleMethod(frame, 37, buttonENClickSymbol, 0);
+        Button_EN$Click = new ModuleMethod(frame, 37, BUTTON_EN_CLICK, 0);
         replLabelBienbenidoInit = new ModuleMethod(frame, 38, null, 0);
         labelBienbenidoInit = new ModuleMethod(frame, 39, null, 0);
         replButtonESInit = new ModuleMethod(frame, 40, null, 0);
         buttonESInit = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol buttonESClickSymbol = BUTTON_ES_CLICK;
-        Button_ES$Click = new ModuleMethod(frame, 42, buttonESClickSymbol, 0);
+        Button_ES$Click = new ModuleMethod(frame, 42, BUTTON_ES_CLICK, 0);
         replLabel30Init = new ModuleMethod(frame, 43, null, 0);
         label30Init = new ModuleMethod(frame, 44, null, 0);
         replArrInicioInit = new ModuleMethod(frame, 45, null, 0);
@@ -2486,22 +2410,19 @@ public class Screen1 extends Form implements Runnable {
         label20Init = new ModuleMethod(frame, 56, null, 0);
         replButtonBoyInit = new ModuleMethod(frame, 57, null, 0);
         buttonBoyInit = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol buttonBoyClickSymbol = BUTTON_BOY_CLICK;
-        Button_Boy$Click = new ModuleMethod(frame, 59, buttonBoyClickSymbol, 0);
+        Button_Boy$Click = new ModuleMethod(frame, 59, BUTTON_BOY_CLICK, 0);
         replLabel21Init = new ModuleMethod(frame, 60, null, 0);
         label21Init = new ModuleMethod(frame, 61, null, 0);
         replButtonSaveNomeInit = new ModuleMethod(frame, 62, null, 0);
         buttonSaveNomeInit = new ModuleMethod(frame, 63, null, 0);
         saveNomeLanguageIsEmptyTest = new ModuleMethod(frame, 64, null, 0);
         saveNomeLanguageIsSpanishTest = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol buttonSaveNomeClickSymbol = BUTTON_SAVE_NOME_CLICK;
-        Button_Save_Nome$Click = new ModuleMethod(frame, 66, buttonSaveNomeClickSymbol, 0);
+        Button_Save_Nome$Click = new ModuleMethod(frame, 66, BUTTON_SAVE_NOME_CLICK, 0);
         replLabel22Init = new ModuleMethod(frame, 67, null, 0);
         label22Init = new ModuleMethod(frame, 68, null, 0);
         replButtonGirlInit = new ModuleMethod(frame, 69, null, 0);
         buttonGirlInit = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol buttonGirlClickSymbol = BUTTON_GIRL_CLICK;
-        Button_Girl$Click = new ModuleMethod(frame, 71, buttonGirlClickSymbol, 0);
+        Button_Girl$Click = new ModuleMethod(frame, 71, BUTTON_GIRL_CLICK, 0);
         replLabel23Init = new ModuleMethod(frame, 72, null, 0);
         label23Init = new ModuleMethod(frame, 73, null, 0);
         replHorizontalArrangement1Init = new ModuleMethod(frame, 74, null, 0);
@@ -2520,9 +2441,8 @@ public class Screen1 extends Form implements Runnable {
         soundGOInit = new ModuleMethod(frame, 87, null, 0);
         replActivityStarterEvaluarInit = new ModuleMethod(frame, 88, null, 0);
         activityStarterEvaluarInit = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol afterChoosingSymbol = NOTIFIER_VERSION_AFTER_CHOOSING;
         // 4097 = 1 + 1 * 4096: the handler takes exactly the choice argument.
-        NotifierVersion$AfterChoosing = new ModuleMethod(frame, 90, afterChoosingSymbol, 4097);
+        NotifierVersion$AfterChoosing = new ModuleMethod(frame, 90, NOTIFIER_VERSION_AFTER_CHOOSING, 4097);
     }
 
     /**
