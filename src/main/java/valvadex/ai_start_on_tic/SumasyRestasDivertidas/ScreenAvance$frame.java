@@ -457,7 +457,6 @@ public class ScreenAvance$frame extends ModuleBody
       return super.apply1(method, value);
     case 51:
     {
-      ScreenAvance screen = this.$main;
       Symbol symbol;
       try
       {
@@ -469,14 +468,13 @@ public class ScreenAvance$frame extends ModuleBody
         // position.
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 59:
       this.$main.processException(value);
       return Values.empty;
     case 53:
     {
-      ScreenAvance screen = this.$main;
       Symbol symbol;
       try
       {
@@ -487,7 +485,7 @@ public class ScreenAvance$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE for the caller.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 58:
       this.$main.addToFormDoAfterCreation(value);
@@ -536,7 +534,6 @@ public class ScreenAvance$frame extends ModuleBody
       return Values.empty;
     case 54:
     {
-      ScreenAvance screen = this.$main;
       Symbol symbol;
       try
       {
@@ -546,12 +543,11 @@ public class ScreenAvance$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 50:
     {
-      ScreenAvance screen = this.$main;
       Symbol symbol;
       try
       {
@@ -561,14 +557,13 @@ public class ScreenAvance$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     // Selector 51 continues below the switch and calls the two-argument overload of
     // lookupInFormEnvironment.
     case 51:
     }
-    ScreenAvance screen = this.$main;
     Symbol symbol;
     try
     {
@@ -578,7 +573,7 @@ public class ScreenAvance$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, value1);
     }
-    return screen.lookupInFormEnvironment(symbol, value2);
+    return this.$main.lookupInFormEnvironment(symbol, value2);
   }
 
   /**
@@ -594,7 +589,6 @@ public class ScreenAvance$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 60:
     {
-      ScreenAvance screen = this.$main;
       Component component;
       try
       {
@@ -631,7 +625,7 @@ public class ScreenAvance$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 56 continues below the switch and passes all four values to addToComponents without
     // casting.

@@ -29,7 +29,6 @@ public class ScreenMenu$frame extends ModuleBody
     {
     case 12: 
       {
-        ScreenMenu menu = this.$main;
         Symbol symbol;
         try
         {
@@ -43,13 +42,12 @@ public class ScreenMenu$frame extends ModuleBody
         }
         // Methods with no result return Values.empty, so the caller gets a zero-value result
         // instead of null.
-        menu.addToFormEnvironment(symbol, arg2); return Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2); return Values.empty;
       }
     // Selector 13 is also handled in apply1 with one argument. Both arities share the selector, so
     // renumbering one form means renumbering the other.
     case 13: 
       {
-        ScreenMenu menu = this.$main;
         Symbol symbol;
         try
         {
@@ -59,11 +57,10 @@ public class ScreenMenu$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return menu.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 16: 
       {
-        ScreenMenu menu = this.$main;
         Symbol symbol;
         try
         {
@@ -73,7 +70,7 @@ public class ScreenMenu$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        menu.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
       }
     // There is no cast because addToEvents takes both arguments as Object, and for the same reason
     // match2 has no type test for 17.
@@ -684,7 +681,6 @@ public class ScreenMenu$frame extends ModuleBody
       this.$main.androidLogForm(arg); return Values.empty;
     case 13: 
       {
-        ScreenMenu menu = this.$main;
         Symbol symbol;
         try
         {
@@ -694,11 +690,10 @@ public class ScreenMenu$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return menu.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 15: 
       {
-        ScreenMenu menu = this.$main;
         Symbol symbol;
         try
         {
@@ -710,7 +705,7 @@ public class ScreenMenu$frame extends ModuleBody
         }
         // The primitive boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers always
         // receive one of the two shared Boolean instances.
-        return menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 20: 
       this.$main.addToFormDoAfterCreation(arg); return Values.empty;
@@ -805,7 +800,6 @@ public class ScreenMenu$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
     case 22: 
       {
-        ScreenMenu menu = this.$main;
         Component component;
         try
         {
@@ -842,7 +836,7 @@ public class ScreenMenu$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
