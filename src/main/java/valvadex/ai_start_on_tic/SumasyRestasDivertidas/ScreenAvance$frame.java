@@ -305,143 +305,143 @@ public class ScreenAvance$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 62:
-      return ScreenAvance.lambda2();
+      return ScreenAvance.nullValue();
     case 63:
       // Procedures that return nothing give Values.empty, so the caller always gets an object.
       this.$main.$define();
       return Values.empty;
     case 66:
-      return ScreenAvance.lambda4();
+      return ScreenAvance.moverSumaValue();
     case 67:
-      return ScreenAvance.lambda6();
+      return ScreenAvance.replConteos();
     case 68:
-      return ScreenAvance.lambda8();
+      return ScreenAvance.conteos();
     case 69:
-      return ScreenAvance.lambda7();
+      return ScreenAvance.conteosValue();
     case 70:
-      return ScreenAvance.lambda9();
+      return ScreenAvance.fotoValue();
     case 71:
-      return ScreenAvance.lambda10();
+      return ScreenAvance.mensajeValue();
     case 74:
-      return ScreenAvance.lambda20();
+      return ScreenAvance.moverRestaValue();
     case 77:
-      return ScreenAvance.lambda39();
+      return ScreenAvance.metaValue();
     case 78:
-      return ScreenAvance$frame4.lambda52();
+      return ScreenAvance$frame4.replBogIsEmpty();
     case 79:
-      return ScreenAvance$frame4.lambda53();
+      return ScreenAvance$frame4.replBogIsBoy();
     case 81:
-      return ScreenAvance$frame5.lambda64();
+      return ScreenAvance$frame5.bogIsEmpty();
     case 82:
-      return ScreenAvance$frame5.lambda65();
+      return ScreenAvance$frame5.bogIsBoy();
     case 84:
-      return ScreenAvance.lambda60();
+      return ScreenAvance.avatarValue();
     case 85:
-      return ScreenAvance.lambda73();
+      return ScreenAvance.replLanguageIsEmpty();
     case 86:
-      return ScreenAvance.lambda74();
+      return ScreenAvance.replLanguageIsSpanish();
     case 87:
-      return ScreenAvance.lambda72();
+      return ScreenAvance.replIdioma();
     case 88:
-      return ScreenAvance.lambda77();
+      return ScreenAvance.languageIsEmpty();
     case 89:
-      return ScreenAvance.lambda78();
+      return ScreenAvance.languageIsSpanish();
     case 90:
-      return ScreenAvance.lambda76();
+      return ScreenAvance.idioma();
     case 91:
-      return ScreenAvance.lambda75();
+      return ScreenAvance.idiomaValue();
     case 92:
-      return ScreenAvance.lambda79();
+      return ScreenAvance.screenProperties();
     case 93:
       return this.$main.ScreenAvance$BackPressed();
     case 94:
       return this.$main.ScreenAvance$Initialize();
     case 95:
-      return ScreenAvance.lambda80();
+      return ScreenAvance.replInitArrangTop();
     case 96:
-      return ScreenAvance.lambda81();
+      return ScreenAvance.initArrangTop();
     case 97:
-      return ScreenAvance.lambda82();
+      return ScreenAvance.replInitLabelIzq();
     case 98:
-      return ScreenAvance.lambda83();
+      return ScreenAvance.initLabelIzq();
     case 99:
-      return ScreenAvance.lambda84();
+      return ScreenAvance.replInitLabelTitulo();
     case 100:
-      return ScreenAvance.lambda85();
+      return ScreenAvance.initLabelTitulo();
     case 101:
-      return ScreenAvance.lambda86();
+      return ScreenAvance.replInitButtonHome();
     case 102:
-      return ScreenAvance.lambda87();
+      return ScreenAvance.initButtonHome();
     case 103:
       return this.$main.Button_Home$Click();
     case 104:
-      return ScreenAvance.lambda88();
+      return ScreenAvance.replInitArrangSumaTitulo();
     case 105:
-      return ScreenAvance.lambda89();
+      return ScreenAvance.initArrangSumaTitulo();
     case 106:
-      return ScreenAvance.lambda90();
+      return ScreenAvance.replInitLabelSuma();
     case 107:
-      return ScreenAvance.lambda91();
+      return ScreenAvance.initLabelSuma();
     case 108:
-      return ScreenAvance.lambda92();
+      return ScreenAvance.replInitLabelCountSuma();
     case 109:
-      return ScreenAvance.lambda93();
+      return ScreenAvance.initLabelCountSuma();
     case 110:
-      return ScreenAvance.lambda94();
+      return ScreenAvance.replInitArrangSuma();
     case 111:
-      return ScreenAvance.lambda95();
+      return ScreenAvance.initArrangSuma();
     case 112:
-      return ScreenAvance.lambda96();
+      return ScreenAvance.replInitLabelPosSuma();
     case 113:
-      return ScreenAvance.lambda97();
+      return ScreenAvance.initLabelPosSuma();
     case 114:
-      return ScreenAvance.lambda98();
+      return ScreenAvance.replInitImageSuma();
     case 115:
-      return ScreenAvance.lambda99();
+      return ScreenAvance.initImageSuma();
     case 116:
-      return ScreenAvance.lambda100();
+      return ScreenAvance.replInitLabelMsgSuma();
     case 117:
-      return ScreenAvance.lambda101();
+      return ScreenAvance.initLabelMsgSuma();
     case 118:
-      return ScreenAvance.lambda102();
+      return ScreenAvance.replInitArrangRestaTitulo();
     case 119:
-      return ScreenAvance.lambda103();
+      return ScreenAvance.initArrangRestaTitulo();
     case 120:
-      return ScreenAvance.lambda104();
+      return ScreenAvance.replInitLabelResta();
     case 121:
-      return ScreenAvance.lambda105();
+      return ScreenAvance.initLabelResta();
     case 122:
-      return ScreenAvance.lambda106();
+      return ScreenAvance.replInitLabelCountResta();
     case 123:
-      return ScreenAvance.lambda107();
+      return ScreenAvance.initLabelCountResta();
     case 124:
-      return ScreenAvance.lambda108();
+      return ScreenAvance.replInitArrangResta();
     case 125:
-      return ScreenAvance.lambda109();
+      return ScreenAvance.initArrangResta();
     case 126:
-      return ScreenAvance.lambda110();
+      return ScreenAvance.replInitLabelPosResta();
     case 127:
-      return ScreenAvance.lambda111();
+      return ScreenAvance.initLabelPosResta();
     case 128:
-      return ScreenAvance.lambda112();
+      return ScreenAvance.replInitImageResta();
     case 129:
-      return ScreenAvance.lambda113();
+      return ScreenAvance.initImageResta();
     case 130:
-      return ScreenAvance.lambda114();
+      return ScreenAvance.replInitClock1();
     case 131:
-      return ScreenAvance.lambda115();
+      return ScreenAvance.initClock1();
     case 132:
       return this.$main.Clock1$Timer();
     case 133:
-      return ScreenAvance.lambda116();
+      return ScreenAvance.replInitClock2();
     case 134:
-      return ScreenAvance.lambda117();
+      return ScreenAvance.initClock2();
     case 135:
       return this.$main.Clock2$Timer();
     case 136:
-      return ScreenAvance.lambda118();
+      return ScreenAvance.replInitLabelMsgResta();
     case 137:
-      return ScreenAvance.lambda119();
+      return ScreenAvance.initLabelMsgResta();
     }
   }
 
@@ -491,26 +491,26 @@ public class ScreenAvance$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 83:
-      return ScreenAvance.lambda61(value);
+      return ScreenAvance.avatar(value);
     case 72:
-      return ScreenAvance.lambda11(value);
+      return ScreenAvance.replMoverResta(value);
     case 49:
       this.$main.androidLogForm(value);
       return Values.empty;
     case 80:
-      return ScreenAvance.lambda49(value);
+      return ScreenAvance.replAvatar(value);
     case 64:
-      return ScreenAvance.lambda3(value);
+      return ScreenAvance.replMoverSuma(value);
     case 65:
-      return ScreenAvance.lambda5(value);
+      return ScreenAvance.moverSuma(value);
     case 76:
-      return ScreenAvance.lambda40(value);
+      return ScreenAvance.meta(value);
     case 73:
-      return ScreenAvance.lambda21(value);
-    // Selector 75 continues below the switch and calls lambda30.
+      return ScreenAvance.moverResta(value);
+    // Selector 75 continues below the switch and calls replMeta.
     case 75:
     }
-    return ScreenAvance.lambda30(value);
+    return ScreenAvance.replMeta(value);
   }
 
   /**

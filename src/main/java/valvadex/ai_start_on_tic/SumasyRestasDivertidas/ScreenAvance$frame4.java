@@ -38,11 +38,11 @@ public class ScreenAvance$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit262, "<=");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object replBogIsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit266)), ScreenAvance.Lit267, "is text empty?");
     }
 
-    static Object lambda53() throws Throwable {
+    static Object replBogIsBoy() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit268), "B"), ScreenAvance.Lit269, "text=");
     }
 

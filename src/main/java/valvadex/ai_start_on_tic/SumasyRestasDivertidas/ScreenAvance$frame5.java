@@ -38,11 +38,11 @@ public class ScreenAvance$frame5 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit304, "<=");
     }
 
-    static Object lambda64() throws Throwable {
+    static Object bogIsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit307)), ScreenAvance.Lit308, "is text empty?");
     }
 
-    static Object lambda65() throws Throwable {
+    static Object bogIsBoy() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit309), "B"), ScreenAvance.Lit310, "text=");
     }
 

@@ -299,7 +299,7 @@ public class ScreenAvance extends Form implements Runnable {
         } else {
             addToGlobalVars(IDIOMA, idiomaValueThunk);
         }
-        // The screen: its properties (as lambda79 sets them) and its two events.
+        // The screen: its properties (as screenProperties sets them) and its two events.
         if (repl) {
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -518,11 +518,11 @@ public class ScreenAvance extends Form implements Runnable {
      * MOVER_SUMA(pos), REPL copy and built copy: AVATAR picks picture and message for pos, then the
      * additions row shows them with its avatar at pos.
      */
-    static Object lambda3(Object pos) throws Throwable {
-        return lambda5(pos);
+    static Object replMoverSuma(Object pos) throws Throwable {
+        return moverSuma(pos);
     }
 
-    static Object lambda5(Object pos) throws Throwable {
+    static Object moverSuma(Object pos) throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(AVATAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 pos);
         runtime.setAndCoerceProperty$Ex(LABEL_POS_SUMA, WIDTH, pos, NUMBER_TYPE);
@@ -532,7 +532,7 @@ public class ScreenAvance extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(MENSAJE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     }
 
-    static Object lambda4() {
+    static Object moverSumaValue() {
         return moverSumaProcedure;
     }
 
@@ -540,11 +540,11 @@ public class ScreenAvance extends Form implements Runnable {
      * CONTEOS, REPL copy and built copy: both count labels show their stored count, an empty one
      * as 0.
      */
-    static Object lambda6() throws Throwable {
-        return lambda8();
+    static Object replConteos() throws Throwable {
+        return conteos();
     }
 
-    static Object lambda8() throws Throwable {
+    static Object conteos() throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list1("Suma"), COUNT_SUMA_GET_VALUE_TYPES)),
                 COUNT_SUMA_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
@@ -561,25 +561,25 @@ public class ScreenAvance extends Form implements Runnable {
                 runtime.callComponentMethod(Lit12, Lit13, LList.list1("Resta"), COUNT_RESTA_VALUE_TYPES), TEXT_TYPE);
     }
 
-    static Object lambda7() {
+    static Object conteosValue() {
         return conteosProcedure;
     }
 
     // Initial values of the globals FOTO and MENSAJE, which AVATAR sets before they are shown.
-    static Object lambda9() {
+    static Object fotoValue() {
         return "";
     }
 
-    static Object lambda10() {
+    static Object mensajeValue() {
         return "";
     }
 
     // MOVER_RESTA(pos), REPL copy and built copy: as MOVER_SUMA, for the subtractions row.
-    static Object lambda11(Object pos) throws Throwable {
-        return lambda21(pos);
+    static Object replMoverResta(Object pos) throws Throwable {
+        return moverResta(pos);
     }
 
-    static Object lambda21(Object pos) throws Throwable {
+    static Object moverResta(Object pos) throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(AVATAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 pos);
         runtime.setAndCoerceProperty$Ex(LABEL_POS_RESTA, WIDTH, pos, NUMBER_TYPE);
@@ -589,7 +589,7 @@ public class ScreenAvance extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(MENSAJE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     }
 
-    static Object lambda20() {
+    static Object moverRestaValue() {
         return moverRestaProcedure;
     }
 
@@ -597,18 +597,18 @@ public class ScreenAvance extends Form implements Runnable {
      * META(count), REPL copy and built copy: where an avatar ends for count, 38 + 5 x count (the
      * + block with five count inputs), or 163 for a count over 25.
      */
-    static Object lambda30(Object count) throws Throwable {
-        return lambda40(count);
+    static Object replMeta(Object count) throws Throwable {
+        return meta(count);
     }
 
-    static Object lambda40(Object count) throws Throwable {
+    static Object meta(Object count) throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, MAX_COUNT), META_GREATER_TYPES, ">")
                 != Boolean.FALSE ? Lit163
                 : runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{Lit38, count, count, count, count, count}, 0),
                 META_ADD_TYPES, "+");
     }
 
-    static Object lambda39() {
+    static Object metaValue() {
         return metaProcedure;
     }
 
@@ -618,7 +618,7 @@ public class ScreenAvance extends Form implements Runnable {
      * language, for the band BTH is in: (38,153] keep going, (153,158] almost, (158,163] finish,
      * else empty. The boy is BOG empty or "B".
      */
-    static Object lambda49(Object BTH) throws Throwable {
+    static Object replAvatar(Object BTH) throws Throwable {
         ScreenAvance$frame4 closure = new ScreenAvance$frame4();
         closure.BTH = BTH;
         Object first = runtime.processOrDelayed$V(new Object[]{closure.lambda$Fn49, closure.lambda$Fn50});
@@ -638,8 +638,8 @@ public class ScreenAvance extends Form implements Runnable {
                 ? (spanish ? "\u00a1Llegaste a la meta!" : "You reached the finish!") : "");
     }
 
-    // AVATAR(BTH), built copy (tests in ScreenAvance$frame5); the same as lambda49.
-    static Object lambda61(Object BTH) throws Throwable {
+    // AVATAR(BTH), built copy (tests in ScreenAvance$frame5); the same as replAvatar.
+    static Object avatar(Object BTH) throws Throwable {
         ScreenAvance$frame5 closure = new ScreenAvance$frame5();
         closure.BTH = BTH;
         Object first = runtime.processOrDelayed$V(new Object[]{closure.lambda$Fn61, closure.lambda$Fn62});
@@ -659,7 +659,7 @@ public class ScreenAvance extends Form implements Runnable {
                 ? (spanish ? "\u00a1Llegaste a la meta!" : "You reached the finish!") : "");
     }
 
-    static Object lambda60() {
+    static Object avatarValue() {
         return avatarProcedure;
     }
 
@@ -667,7 +667,7 @@ public class ScreenAvance extends Form implements Runnable {
      * IDIOMA, REPL copy and built copy: the titles in Spanish when LG is empty or "es", else in
      * English. Its two tests also give AVATAR the language of its messages.
      */
-    static Object lambda72() throws Throwable {
+    static Object replIdioma() throws Throwable {
         Object result;
         if (runtime.processOrDelayed$V(new Object[]{replLanguageIsEmptyTest, replLanguageIsSpanishTest}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL_TITULO, TEXT, "Avances", TEXT_TYPE);
@@ -681,15 +681,15 @@ public class ScreenAvance extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda73() throws Throwable {
-        return lambda77();
+    static Object replLanguageIsEmpty() throws Throwable {
+        return languageIsEmpty();
     }
 
-    static Object lambda74() throws Throwable {
-        return lambda78();
+    static Object replLanguageIsSpanish() throws Throwable {
+        return languageIsSpanish();
     }
 
-    static Object lambda76() throws Throwable {
+    static Object idioma() throws Throwable {
         Object result;
         if (runtime.processOrDelayed$V(new Object[]{languageIsEmptyTest, languageIsSpanishTest}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL_TITULO, TEXT, "Avances", TEXT_TYPE);
@@ -703,24 +703,24 @@ public class ScreenAvance extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda77() throws Throwable {
+    static Object languageIsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list1("LG"), LANGUAGE_EMPTY_GET_VALUE_TYPES)),
                 LANGUAGE_EMPTY_TEST_TYPES, "is text empty?");
     }
 
-    static Object lambda78() throws Throwable {
+    static Object languageIsSpanish() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.callComponentMethod(Lit12, Lit13, LList.list1("LG"), LANGUAGE_SPANISH_GET_VALUE_TYPES),
                 "es"), LANGUAGE_SPANISH_TEST_TYPES, "text=");
     }
 
-    static Object lambda75() {
+    static Object idiomaValue() {
         return idiomaProcedure;
     }
 
     // Screen properties, applied once through the promise queued in run (as run's REPL branch).
-    static Object lambda79() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_AVANCE, BACKGROUND_IMAGE, "fondo.png", TEXT_TYPE);
@@ -752,28 +752,28 @@ public class ScreenAvance extends Form implements Runnable {
     }
 
     // Top row: a spacer as wide as Button_Home keeps the title centred.
-    static Object lambda80() throws Throwable {
-        return lambda81();
+    static Object replInitArrangTop() throws Throwable {
+        return initArrangTop();
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initArrangTop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANG_TOP, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARRANG_TOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
-        return lambda83();
+    static Object replInitLabelIzq() throws Throwable {
+        return initLabelIzq();
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initLabelIzq() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_IZQ, WIDTH, HOME_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
-        return lambda85();
+    static Object replInitLabelTitulo() throws Throwable {
+        return initLabelTitulo();
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initLabelTitulo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITULO, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_TITULO, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_TITULO, TEXT, "Avances", TEXT_TYPE);
@@ -782,11 +782,11 @@ public class ScreenAvance extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL_TITULO, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
-        return lambda87();
+    static Object replInitButtonHome() throws Throwable {
+        return initButtonHome();
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initButtonHome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, HEIGHT, HOME_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_HOME, IMAGE, "home.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HOME, WIDTH, HOME_SIZE, NUMBER_TYPE);
@@ -799,129 +799,129 @@ public class ScreenAvance extends Form implements Runnable {
 
     // Each row: a title line (name and count), the track (spacer of the avatar's position, then the
     // avatar), and the message line.
-    static Object lambda88() throws Throwable {
-        return lambda89();
+    static Object replInitArrangSumaTitulo() throws Throwable {
+        return initArrangSumaTitulo();
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initArrangSumaTitulo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_SUMA_TITULO, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda90() throws Throwable {
-        return lambda91();
+    static Object replInitLabelSuma() throws Throwable {
+        return initLabelSuma();
     }
 
-    static Object lambda91() throws Throwable {
+    static Object initLabelSuma() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_SUMA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_SUMA, TEXT, "Sumas:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_SUMA, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda92() throws Throwable {
-        return lambda93();
+    static Object replInitLabelCountSuma() throws Throwable {
+        return initLabelCountSuma();
     }
 
-    static Object lambda93() throws Throwable {
+    static Object initLabelCountSuma() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_COUNT_SUMA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_COUNT_SUMA, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda94() throws Throwable {
-        return lambda95();
+    static Object replInitArrangSuma() throws Throwable {
+        return initArrangSuma();
     }
 
-    static Object lambda95() throws Throwable {
+    static Object initArrangSuma() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_SUMA, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda96() throws Throwable {
-        return lambda97();
+    static Object replInitLabelPosSuma() throws Throwable {
+        return initLabelPosSuma();
     }
 
-    static Object lambda97() throws Throwable {
+    static Object initLabelPosSuma() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_POS_SUMA, WIDTH, Lit38, NUMBER_TYPE);
     }
 
-    static Object lambda98() throws Throwable {
-        return lambda99();
+    static Object replInitImageSuma() throws Throwable {
+        return initImageSuma();
     }
 
-    static Object lambda99() throws Throwable {
+    static Object initImageSuma() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_SUMA, HEIGHT, AVATAR_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE_SUMA, PICTURE, "boy.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE_SUMA, WIDTH, AVATAR_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda100() throws Throwable {
-        return lambda101();
+    static Object replInitLabelMsgSuma() throws Throwable {
+        return initLabelMsgSuma();
     }
 
-    static Object lambda101() throws Throwable {
+    static Object initLabelMsgSuma() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_SUMA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_SUMA, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_SUMA, TEXT_COLOR, WHITE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_MSG_SUMA, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda102() throws Throwable {
-        return lambda103();
+    static Object replInitArrangRestaTitulo() throws Throwable {
+        return initArrangRestaTitulo();
     }
 
-    static Object lambda103() throws Throwable {
+    static Object initArrangRestaTitulo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_RESTA_TITULO, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda104() throws Throwable {
-        return lambda105();
+    static Object replInitLabelResta() throws Throwable {
+        return initLabelResta();
     }
 
-    static Object lambda105() throws Throwable {
+    static Object initLabelResta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_RESTA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_RESTA, TEXT, "Restas:", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_RESTA, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda106() throws Throwable {
-        return lambda107();
+    static Object replInitLabelCountResta() throws Throwable {
+        return initLabelCountResta();
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initLabelCountResta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_COUNT_RESTA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_COUNT_RESTA, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda108() throws Throwable {
-        return lambda109();
+    static Object replInitArrangResta() throws Throwable {
+        return initArrangResta();
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initArrangResta() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_RESTA, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda110() throws Throwable {
-        return lambda111();
+    static Object replInitLabelPosResta() throws Throwable {
+        return initLabelPosResta();
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initLabelPosResta() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_POS_RESTA, WIDTH, Lit38, NUMBER_TYPE);
     }
 
-    static Object lambda112() throws Throwable {
-        return lambda113();
+    static Object replInitImageResta() throws Throwable {
+        return initImageResta();
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initImageResta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_RESTA, HEIGHT, AVATAR_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(IMAGE_RESTA, PICTURE, "boy.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE_RESTA, WIDTH, AVATAR_WIDTH, NUMBER_TYPE);
     }
 
     // The clocks wait for Initialize to enable them.
-    static Object lambda114() throws Throwable {
-        return lambda115();
+    static Object replInitClock1() throws Throwable {
+        return initClock1();
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TICK_INTERVAL, NUMBER_TYPE);
     }
@@ -942,11 +942,11 @@ public class ScreenAvance extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda116() throws Throwable {
-        return lambda117();
+    static Object replInitClock2() throws Throwable {
+        return initClock2();
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initClock2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TICK_INTERVAL, NUMBER_TYPE);
     }
@@ -964,11 +964,11 @@ public class ScreenAvance extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda118() throws Throwable {
-        return lambda119();
+    static Object replInitLabelMsgResta() throws Throwable {
+        return initLabelMsgResta();
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initLabelMsgResta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_RESTA, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_RESTA, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_MSG_RESTA, TEXT_COLOR, WHITE, NUMBER_TYPE);
@@ -976,7 +976,7 @@ public class ScreenAvance extends Form implements Runnable {
     }
 
     // Value for *the-null-value*.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

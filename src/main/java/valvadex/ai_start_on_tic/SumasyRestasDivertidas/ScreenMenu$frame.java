@@ -14,7 +14,7 @@ public class ScreenMenu$frame extends ModuleBody
 {
   /**
    * The screen instance that every non-static target runs on. Selectors that call through it throw
-   * a NullPointerException if it is unset, while the static lambdaN targets never touch it.
+   * a NullPointerException if it is unset, while the static targets never touch it.
    */
   ScreenMenu $main;
   
@@ -83,9 +83,9 @@ public class ScreenMenu$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 26: 
       // Static targets, which do not go through $main.
-      return ScreenMenu.lambda3(arg1, arg2);
+      return ScreenMenu.replTxt(arg1, arg2);
     case 27: 
-      return ScreenMenu.lambda5(arg1, arg2);
+      return ScreenMenu.txt(arg1, arg2);
     // Selectors not listed here are left to ModuleBody, which handles or rejects them.
     default: 
       return super.apply2(method, arg1, arg2);
@@ -178,163 +178,163 @@ public class ScreenMenu$frame extends ModuleBody
     switch (method.selector)
     {
     case 24: 
-      return ScreenMenu.lambda2();
+      return ScreenMenu.nullValue();
     case 25: 
       this.$main.$define(); return Values.empty;
     case 28: 
-      return ScreenMenu.lambda4();
+      return ScreenMenu.txtValue();
     case 29: 
-      return ScreenMenu.lambda6();
+      return ScreenMenu.replLanguageIsEmpty();
     case 30: 
-      return ScreenMenu.lambda7();
+      return ScreenMenu.replLanguageIsSpanish();
     case 31: 
-      return ScreenMenu.lambda8();
+      return ScreenMenu.replChangeLanguage();
     case 32: 
-      return ScreenMenu.lambda9();
+      return ScreenMenu.languageIsEmpty();
     case 33: 
-      return ScreenMenu.lambda11();
+      return ScreenMenu.languageIsSpanish();
     case 34: 
-      return ScreenMenu.lambda10();
+      return ScreenMenu.changeLanguage();
     case 35: 
-      return ScreenMenu.lambda12();
+      return ScreenMenu.changeLanguageValue();
     case 36: 
-      return ScreenMenu.lambda14();
+      return ScreenMenu.tituloValue();
     case 37: 
-      return ScreenMenu.lambda13();
+      return ScreenMenu.pantallaValue();
     case 40: 
-      return ScreenMenu.lambda18();
+      return ScreenMenu.goValue();
     case 41: 
-      return ScreenMenu.lambda22();
+      return ScreenMenu.screenProperties();
     case 42: 
       return this.$main.ScreenMenu$Initialize();
     case 43: 
-      return ScreenMenu.lambda23();
+      return ScreenMenu.replInitArrangTop();
     case 44: 
-      return ScreenMenu.lambda24();
+      return ScreenMenu.initArrangTop();
     case 45: 
-      return ScreenMenu.lambda25();
+      return ScreenMenu.replInitLabel1();
     case 46: 
-      return ScreenMenu.lambda26();
+      return ScreenMenu.initLabel1();
     case 47: 
-      return ScreenMenu.lambda27();
+      return ScreenMenu.replInitImageAvatar();
     case 48: 
-      return ScreenMenu.lambda28();
+      return ScreenMenu.initImageAvatar();
     case 49: 
-      return ScreenMenu.lambda29();
+      return ScreenMenu.replInitLabelNome();
     case 50: 
-      return ScreenMenu.lambda30();
+      return ScreenMenu.initLabelNome();
     case 51: 
-      return ScreenMenu.lambda31();
+      return ScreenMenu.replInitButtonExit();
     case 52: 
-      return ScreenMenu.lambda32();
+      return ScreenMenu.initButtonExit();
     case 53: 
       return this.$main.Button_Exit$Click();
     case 54: 
-      return ScreenMenu.lambda33();
+      return ScreenMenu.replInitArrangUsuario();
     case 55: 
-      return ScreenMenu.lambda34();
+      return ScreenMenu.initArrangUsuario();
     case 56: 
-      return ScreenMenu.lambda35();
+      return ScreenMenu.replInitButtonUsuario();
     case 57: 
-      return ScreenMenu.lambda36();
+      return ScreenMenu.initButtonUsuario();
     case 58: 
       return this.$main.Button_Usuario$Click();
     case 59: 
-      return ScreenMenu.lambda37();
+      return ScreenMenu.replInitArrMenu();
     case 60: 
-      return ScreenMenu.lambda38();
+      return ScreenMenu.initArrMenu();
     case 61: 
-      return ScreenMenu.lambda39();
+      return ScreenMenu.replInitLabel2();
     case 62: 
-      return ScreenMenu.lambda40();
+      return ScreenMenu.initLabel2();
     case 63: 
-      return ScreenMenu.lambda41();
+      return ScreenMenu.replInitImageLogo();
     case 64: 
-      return ScreenMenu.lambda42();
+      return ScreenMenu.initImageLogo();
     case 65: 
-      return ScreenMenu.lambda43();
+      return ScreenMenu.replInitLabelTitulo();
     case 66: 
-      return ScreenMenu.lambda44();
+      return ScreenMenu.initLabelTitulo();
     case 67: 
-      return ScreenMenu.lambda45();
+      return ScreenMenu.replInitLabel3();
     case 68: 
-      return ScreenMenu.lambda46();
+      return ScreenMenu.initLabel3();
     case 69: 
-      return ScreenMenu.lambda47();
+      return ScreenMenu.replInitLabelElige();
     case 70: 
-      return ScreenMenu.lambda48();
+      return ScreenMenu.initLabelElige();
     case 71: 
-      return ScreenMenu.lambda49();
+      return ScreenMenu.replInitLabel4();
     case 72: 
-      return ScreenMenu.lambda50();
+      return ScreenMenu.initLabel4();
     case 73: 
-      return ScreenMenu.lambda51();
+      return ScreenMenu.replInitArrangJuegos();
     case 74: 
-      return ScreenMenu.lambda52();
+      return ScreenMenu.initArrangJuegos();
     case 75: 
-      return ScreenMenu.lambda53();
+      return ScreenMenu.replInitButtonSuma();
     case 76: 
-      return ScreenMenu.lambda54();
+      return ScreenMenu.initButtonSuma();
     case 77: 
       return this.$main.Button_Suma$Click();
     case 78: 
-      return ScreenMenu.lambda55();
+      return ScreenMenu.replInitLabel5();
     case 79: 
-      return ScreenMenu.lambda56();
+      return ScreenMenu.initLabel5();
     case 80: 
-      return ScreenMenu.lambda57();
+      return ScreenMenu.replInitButtonResta();
     case 81: 
-      return ScreenMenu.lambda58();
+      return ScreenMenu.initButtonResta();
     case 82: 
       return this.$main.Button_Resta$Click();
     case 83: 
-      return ScreenMenu.lambda59();
+      return ScreenMenu.replInitLabel6();
     case 84: 
-      return ScreenMenu.lambda60();
+      return ScreenMenu.initLabel6();
     case 85: 
-      return ScreenMenu.lambda61();
+      return ScreenMenu.replInitButtonTest();
     case 86: 
-      return ScreenMenu.lambda62();
+      return ScreenMenu.initButtonTest();
     case 87: 
       return this.$main.Button_Test$Click();
     case 88: 
-      return ScreenMenu.lambda63();
+      return ScreenMenu.replInitLabel7();
     case 89: 
-      return ScreenMenu.lambda64();
+      return ScreenMenu.initLabel7();
     case 90: 
-      return ScreenMenu.lambda65();
+      return ScreenMenu.replInitArrangBottom();
     case 91: 
-      return ScreenMenu.lambda66();
+      return ScreenMenu.initArrangBottom();
     case 92: 
-      return ScreenMenu.lambda67();
+      return ScreenMenu.replInitLabel8();
     case 93: 
-      return ScreenMenu.lambda68();
+      return ScreenMenu.initLabel8();
     case 94: 
-      return ScreenMenu.lambda69();
+      return ScreenMenu.replInitButtonAvances();
     case 95: 
-      return ScreenMenu.lambda70();
+      return ScreenMenu.initButtonAvances();
     case 96: 
       return this.$main.Button_Avances$Click();
     case 98: 
-      return ScreenMenu.lambda75();
+      return ScreenMenu.replInitClock1();
     case 99: 
-      return ScreenMenu.lambda76();
+      return ScreenMenu.initClock1();
     case 100: 
       return this.$main.Clock1$Timer();
     case 101: 
-      return ScreenMenu.lambda77();
+      return ScreenMenu.replInitClock2();
     case 102: 
-      return ScreenMenu.lambda78();
+      return ScreenMenu.initClock2();
     case 103: 
       return this.$main.Clock2$Timer();
     case 104: 
-      return ScreenMenu.lambda79();
+      return ScreenMenu.replInitSoundGO();
     case 105: 
-      return ScreenMenu.lambda80();
+      return ScreenMenu.initSoundGO();
     case 106: 
-      return ScreenMenu.lambda81();
+      return ScreenMenu.replInitActivityStarterEvaluar();
     case 107: 
-      return ScreenMenu.lambda82();
+      return ScreenMenu.initActivityStarterEvaluar();
     default: 
       return super.apply0(method);
     }
@@ -712,9 +712,9 @@ public class ScreenMenu$frame extends ModuleBody
     case 21: 
       this.$main.processException(arg); return Values.empty;
     case 38: 
-      return ScreenMenu.lambda15(arg);
+      return ScreenMenu.replGo(arg);
     case 39: 
-      return ScreenMenu.lambda19(arg);
+      return ScreenMenu.go(arg);
     case 97: 
       return this.$main.NotifierScreen$AfterChoosing(arg);
     case 108: 

@@ -320,7 +320,7 @@ public class ScreenMenu extends Form implements Runnable {
         } else {
             addToGlobalVars(GO, goValueThunk);
         }
-        // Same properties as screenProperties (lambda22).
+        // Same properties as screenProperties (screenProperties).
         if (repl) {
             runtime.setAndCoerceProperty$Ex(SCREEN_MENU, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_MENU, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -638,39 +638,39 @@ public class ScreenMenu extends Form implements Runnable {
      * Value of *the-null-value*. In the lambdas below, each REPL copy calls its built twin, so the
      * two cannot drift apart; only TXT's REPL copy is written out, to use the REPL tests.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /** TXT(es, en), REPL copy: es when LG is empty or "es" (Screen1's rule), else en. */
-    static Object lambda3(Object es, Object en) throws Throwable {
+    static Object replTxt(Object es, Object en) throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{replLanguageIsEmptyTest, replLanguageIsSpanishTest}) != Boolean.FALSE ? es : en;
     }
 
-    static Object lambda4() {
+    static Object txtValue() {
         return txtProcedure;
     }
 
-    static Object lambda5(Object es, Object en) throws Throwable {
+    static Object txt(Object es, Object en) throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{languageIsEmptyTest, languageIsSpanishTest}) != Boolean.FALSE ? es : en;
     }
 
-    static Object lambda6() throws Throwable { return lambda9(); }
-    static Object lambda7() throws Throwable { return lambda11(); }
-    static Object lambda8() throws Throwable { return lambda10(); }
-    /** The tests of TXT: LG is empty (lambda9), LG is "es" (lambda11). */
-    static Object lambda9() throws Throwable {
+    static Object replLanguageIsEmpty() throws Throwable { return languageIsEmpty(); }
+    static Object replLanguageIsSpanish() throws Throwable { return languageIsSpanish(); }
+    static Object replChangeLanguage() throws Throwable { return changeLanguage(); }
+    /** The tests of TXT: LG is empty (languageIsEmpty), LG is "es" (languageIsSpanish). */
+    static Object languageIsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINY_DB_MATE_G, GET_VALUE,
                 LList.list1("LG"), TXT_EMPTY_GET_VALUE_TYPES)), TXT_EMPTY_TEST_TYPES, "is text empty?");
     }
 
-    static Object lambda11() throws Throwable {
+    static Object languageIsSpanish() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINY_DB_MATE_G, GET_VALUE,
                 LList.list1("LG"), TXT_SPANISH_GET_VALUE_TYPES), "es"), TXT_SPANISH_TEST_TYPES, "text=");
     }
 
     /** CHLG: the screen's texts through TXT. */
-    static Object lambda10() throws Throwable {
+    static Object changeLanguage() throws Throwable {
         Object txt = runtime.lookupGlobalVarInCurrentFormEnvironment(TXT, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(LABEL_ELIGE, TEXT, Scheme.applyToArgs.apply3(txt, "\u00bfQu\u00e9 quieres practicar?",
                 "What do you want to practise?"), TEXT_TYPE);
@@ -682,27 +682,27 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EXIT, TEXT, Scheme.applyToArgs.apply3(txt, "Salir", "Exit"), TEXT_TYPE);
     }
 
-    static Object lambda12() {
+    static Object changeLanguageValue() {
         return changeLanguageProcedure;
     }
 
     /** PANTALLA: the exercise screen both clocks open. */
-    static Object lambda13() {
+    static Object pantallaValue() {
         return "ScreenSuma";
     }
 
     /** TITULO: the title of both dialogs. */
-    static Object lambda14() {
+    static Object tituloValue() {
         return "Sumas y Restas Divertidas";
     }
 
-    static Object lambda15(Object op) throws Throwable { return lambda19(op); }
-    static Object lambda18() {
+    static Object replGo(Object op) throws Throwable { return go(op); }
+    static Object goValue() {
         return goProcedure;
     }
 
     /** GO(op): plays the go sound and enables Clock1 for "Suma", else Clock2. */
-    static Object lambda19(Object op) throws Throwable {
+    static Object go(Object op) throws Throwable {
         runtime.callComponentMethod(SOUND_GO, PLAY, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(op, "Suma"), GO_TEST_TYPES, "text=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE)
@@ -710,7 +710,7 @@ public class ScreenMenu extends Form implements Runnable {
     }
 
     /** Screen properties, forced once by $define; keep in step with run's REPL branch. */
-    static Object lambda22() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_MENU, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_MENU, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_MENU, BACKGROUND_IMAGE, "fondo.png", TEXT_TYPE);
@@ -733,32 +733,32 @@ public class ScreenMenu extends Form implements Runnable {
     }
 
     /** Init thunks, REPL copy first. */
-    static Object lambda23() throws Throwable { return lambda24(); }
-    static Object lambda24() throws Throwable {
+    static Object replInitArrangTop() throws Throwable { return initArrangTop(); }
+    static Object initArrangTop() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_TOP, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable { return lambda26(); }
-    static Object lambda26() throws Throwable {
+    static Object replInitLabel1() throws Throwable { return initLabel1(); }
+    static Object initLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, SIZE_10, NUMBER_TYPE);
     }
 
     /** Its picture comes from Initialize. */
-    static Object lambda27() throws Throwable { return lambda28(); }
-    static Object lambda28() throws Throwable {
+    static Object replInitImageAvatar() throws Throwable { return initImageAvatar(); }
+    static Object initImageAvatar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE_AVATAR, HEIGHT, AVATAR_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE_AVATAR, WIDTH, AVATAR_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable { return lambda30(); }
-    static Object lambda30() throws Throwable {
+    static Object replInitLabelNome() throws Throwable { return initLabelNome(); }
+    static Object initLabelNome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_NOME, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_NOME, TEXT_COLOR, WHITE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_NOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable { return lambda32(); }
-    static Object lambda32() throws Throwable {
+    static Object replInitButtonExit() throws Throwable { return initButtonExit(); }
+    static Object initButtonExit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_EXIT, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
     }
 
@@ -772,13 +772,13 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER_EVALUAR, SHOW_CHOOSE_DIALOG, args, EXIT_DIALOG_TYPES);
     }
 
-    static Object lambda33() throws Throwable { return lambda34(); }
-    static Object lambda34() throws Throwable {
+    static Object replInitArrangUsuario() throws Throwable { return initArrangUsuario(); }
+    static Object initArrangUsuario() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_USUARIO, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable { return lambda36(); }
-    static Object lambda36() throws Throwable {
+    static Object replInitButtonUsuario() throws Throwable { return initButtonUsuario(); }
+    static Object initButtonUsuario() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_USUARIO, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
     }
 
@@ -788,55 +788,55 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda37() throws Throwable { return lambda38(); }
-    static Object lambda38() throws Throwable {
+    static Object replInitArrMenu() throws Throwable { return initArrMenu(); }
+    static Object initArrMenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARR_MENU, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARR_MENU, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /** Label2, Label3, Label4, Label6 and Label7 are 20 px gaps in the menu column. */
-    static Object lambda39() throws Throwable { return lambda40(); }
-    static Object lambda40() throws Throwable {
+    static Object replInitLabel2() throws Throwable { return initLabel2(); }
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, SIZE_20, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable { return lambda42(); }
-    static Object lambda42() throws Throwable {
+    static Object replInitImageLogo() throws Throwable { return initImageLogo(); }
+    static Object initImageLogo() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE_LOGO, PICTURE, "logo.png", TEXT_TYPE);
     }
 
-    static Object lambda43() throws Throwable { return lambda44(); }
-    static Object lambda44() throws Throwable {
+    static Object replInitLabelTitulo() throws Throwable { return initLabelTitulo(); }
+    static Object initLabelTitulo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITULO, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL_TITULO, TEXT, "Sumas y Restas Divertidas", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_TITULO, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable { return lambda46(); }
-    static Object lambda46() throws Throwable {
+    static Object replInitLabel3() throws Throwable { return initLabel3(); }
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, SIZE_20, NUMBER_TYPE);
     }
 
     /** Its text, like the buttons', comes from CHLG. */
-    static Object lambda47() throws Throwable { return lambda48(); }
-    static Object lambda48() throws Throwable {
+    static Object replInitLabelElige() throws Throwable { return initLabelElige(); }
+    static Object initLabelElige() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_ELIGE, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL_ELIGE, TEXT_COLOR, WHITE, NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable { return lambda50(); }
-    static Object lambda50() throws Throwable {
+    static Object replInitLabel4() throws Throwable { return initLabel4(); }
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, SIZE_20, NUMBER_TYPE);
     }
 
-    static Object lambda51() throws Throwable { return lambda52(); }
-    static Object lambda52() throws Throwable {
+    static Object replInitArrangJuegos() throws Throwable { return initArrangJuegos(); }
+    static Object initArrangJuegos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ARRANG_JUEGOS, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ARRANG_JUEGOS, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable { return lambda54(); }
-    static Object lambda54() throws Throwable {
+    static Object replInitButtonSuma() throws Throwable { return initButtonSuma(); }
+    static Object initButtonSuma() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SUMA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SUMA, WIDTH, GAME_BUTTON_WIDTH, NUMBER_TYPE);
     }
@@ -846,13 +846,13 @@ public class ScreenMenu extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GO, runtime.$Stthe$Mnnull$Mnvalue$St), "Suma");
     }
 
-    static Object lambda55() throws Throwable { return lambda56(); }
-    static Object lambda56() throws Throwable {
+    static Object replInitLabel5() throws Throwable { return initLabel5(); }
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, SIZE_20, NUMBER_TYPE);
     }
 
-    static Object lambda57() throws Throwable { return lambda58(); }
-    static Object lambda58() throws Throwable {
+    static Object replInitButtonResta() throws Throwable { return initButtonResta(); }
+    static Object initButtonResta() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_RESTA, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_RESTA, WIDTH, GAME_BUTTON_WIDTH, NUMBER_TYPE);
     }
@@ -862,13 +862,13 @@ public class ScreenMenu extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GO, runtime.$Stthe$Mnnull$Mnvalue$St), "Resta");
     }
 
-    static Object lambda59() throws Throwable { return lambda60(); }
-    static Object lambda60() throws Throwable {
+    static Object replInitLabel6() throws Throwable { return initLabel6(); }
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, SIZE_20, NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable { return lambda62(); }
-    static Object lambda62() throws Throwable {
+    static Object replInitButtonTest() throws Throwable { return initButtonTest(); }
+    static Object initButtonTest() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_TEST, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON_TEST, WIDTH, TEST_BUTTON_WIDTH, NUMBER_TYPE);
     }
@@ -883,23 +883,23 @@ public class ScreenMenu extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER_SCREEN, SHOW_CHOOSE_DIALOG, args, TEST_DIALOG_TYPES);
     }
 
-    static Object lambda63() throws Throwable { return lambda64(); }
-    static Object lambda64() throws Throwable {
+    static Object replInitLabel7() throws Throwable { return initLabel7(); }
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, SIZE_20, NUMBER_TYPE);
     }
 
-    static Object lambda65() throws Throwable { return lambda66(); }
-    static Object lambda66() throws Throwable {
+    static Object replInitArrangBottom() throws Throwable { return initArrangBottom(); }
+    static Object initArrangBottom() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARRANG_BOTTOM, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda67() throws Throwable { return lambda68(); }
-    static Object lambda68() throws Throwable {
+    static Object replInitLabel8() throws Throwable { return initLabel8(); }
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda69() throws Throwable { return lambda70(); }
-    static Object lambda70() throws Throwable {
+    static Object replInitButtonAvances() throws Throwable { return initButtonAvances(); }
+    static Object initButtonAvances() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_AVANCES, FONT_SIZE, SMALL_FONT_SIZE, NUMBER_TYPE);
     }
 
@@ -922,8 +922,8 @@ public class ScreenMenu extends Form implements Runnable {
     }
 
     /** The clocks stay off until GO enables one; 1 s lets the go sound play. */
-    static Object lambda75() throws Throwable { return lambda76(); }
-    static Object lambda76() throws Throwable {
+    static Object replInitClock1() throws Throwable { return initClock1(); }
+    static Object initClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK_INTERVAL, NUMBER_TYPE);
     }
@@ -936,8 +936,8 @@ public class ScreenMenu extends Form implements Runnable {
                 CLOCK1_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
-    static Object lambda77() throws Throwable { return lambda78(); }
-    static Object lambda78() throws Throwable {
+    static Object replInitClock2() throws Throwable { return initClock2(); }
+    static Object initClock2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK_INTERVAL, NUMBER_TYPE);
     }
@@ -950,15 +950,15 @@ public class ScreenMenu extends Form implements Runnable {
                 CLOCK2_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
-    static Object lambda79() throws Throwable { return lambda80(); }
-    static Object lambda80() throws Throwable {
+    static Object replInitSoundGO() throws Throwable { return initSoundGO(); }
+    static Object initSoundGO() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOUND_GO, MINIMUM_INTERVAL, SOUND_MINIMUM_INTERVAL, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SOUND_GO, SOURCE, "go.mp3", TEXT_TYPE);
     }
 
     /** The app's store page, as Screen1's ActivityStarterEvaluar. */
-    static Object lambda81() throws Throwable { return lambda82(); }
-    static Object lambda82() throws Throwable {
+    static Object replInitActivityStarterEvaluar() throws Throwable { return initActivityStarterEvaluar(); }
+    static Object initActivityStarterEvaluar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EVALUAR, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EVALUAR, ACTIVITY_CLASS, "com.android.vending.AssetBrowserActivity", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_EVALUAR, ACTIVITY_PACKAGE, "com.android.vending", TEXT_TYPE);
