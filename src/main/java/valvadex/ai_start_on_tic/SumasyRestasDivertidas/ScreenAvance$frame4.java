@@ -21,14 +21,14 @@ public class ScreenAvance$frame4 extends ModuleBody {
      * Each selector must match a case in both apply0 and match0, or the call falls through to the
      * superclass.
      */
-    final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 38, null, 0);
-    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod bthAtLeast88 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod bthAtMost38 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod bthGreater38 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod bthAtMost153 = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod bthGreater153 = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod bthAtMost158 = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod bthGreater158 = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod bthAtMost163 = new ModuleMethod(this, 40, null, 0);
 
     Object inputNumberAtLeast88() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.Lit88), ScreenAvance.Lit261, ">=");

@@ -21,14 +21,14 @@ public class ScreenAvance$frame5 extends ModuleBody {
      * Selectors 41..48 continue on from the other frame's 33..40. Each must match a case in both
      * apply0 and match0, and none may collide across frames.
      */
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 41, null, 0);
-    final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 42, null, 0);
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 44, null, 0);
-    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod bthAtLeast88 = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod bthAtMost38 = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod bthGreater38 = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod bthAtMost153 = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod bthGreater153 = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod bthAtMost158 = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod bthGreater158 = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod bthAtMost163 = new ModuleMethod(this, 48, null, 0);
 
     Object inputNumberAtLeast88() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.Lit88), ScreenAvance.Lit303, ">=");

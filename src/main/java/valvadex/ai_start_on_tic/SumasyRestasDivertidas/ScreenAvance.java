@@ -621,7 +621,7 @@ public class ScreenAvance extends Form implements Runnable {
     static Object replAvatar(Object BTH) throws Throwable {
         ScreenAvance$frame4 closure = new ScreenAvance$frame4();
         closure.BTH = BTH;
-        Object first = runtime.processOrDelayed$V(new Object[]{closure.lambda$Fn49, closure.lambda$Fn50});
+        Object first = runtime.processOrDelayed$V(new Object[]{closure.bthAtLeast88, closure.bthAtMost38});
         if (runtime.processOrDelayed$V(new Object[]{replBogIsEmptyTest, replBogIsBoyTest}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(FOTO, first != Boolean.FALSE ? "boy.png" : "boy2.png");
         } else {
@@ -630,11 +630,11 @@ public class ScreenAvance extends Form implements Runnable {
         boolean spanish = runtime.processOrDelayed$V(new Object[]{replLanguageIsEmptyTest, replLanguageIsSpanishTest})
                 != Boolean.FALSE;
         return runtime.addGlobalVarToCurrentFormEnvironment(MENSAJE,
-                runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn53, closure.lambda$Fn54}) != Boolean.FALSE
+                runtime.processAndDelayed$V(new Object[]{closure.bthGreater38, closure.bthAtMost153}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Sigue as\u00ed!" : "Keep going!")
-                : runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn55, closure.lambda$Fn56}) != Boolean.FALSE
+                : runtime.processAndDelayed$V(new Object[]{closure.bthGreater153, closure.bthAtMost158}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Ya casi llegas!" : "Almost there!")
-                : runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn57, closure.lambda$Fn58}) != Boolean.FALSE
+                : runtime.processAndDelayed$V(new Object[]{closure.bthGreater158, closure.bthAtMost163}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Llegaste a la meta!" : "You reached the finish!") : "");
     }
 
@@ -642,7 +642,7 @@ public class ScreenAvance extends Form implements Runnable {
     static Object avatar(Object BTH) throws Throwable {
         ScreenAvance$frame5 closure = new ScreenAvance$frame5();
         closure.BTH = BTH;
-        Object first = runtime.processOrDelayed$V(new Object[]{closure.lambda$Fn61, closure.lambda$Fn62});
+        Object first = runtime.processOrDelayed$V(new Object[]{closure.bthAtLeast88, closure.bthAtMost38});
         if (runtime.processOrDelayed$V(new Object[]{bogIsEmptyTest, bogIsBoyTest}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(FOTO, first != Boolean.FALSE ? "boy.png" : "boy2.png");
         } else {
@@ -651,11 +651,11 @@ public class ScreenAvance extends Form implements Runnable {
         boolean spanish = runtime.processOrDelayed$V(new Object[]{languageIsEmptyTest, languageIsSpanishTest})
                 != Boolean.FALSE;
         return runtime.addGlobalVarToCurrentFormEnvironment(MENSAJE,
-                runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn65, closure.lambda$Fn66}) != Boolean.FALSE
+                runtime.processAndDelayed$V(new Object[]{closure.bthGreater38, closure.bthAtMost153}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Sigue as\u00ed!" : "Keep going!")
-                : runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn67, closure.lambda$Fn68}) != Boolean.FALSE
+                : runtime.processAndDelayed$V(new Object[]{closure.bthGreater153, closure.bthAtMost158}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Ya casi llegas!" : "Almost there!")
-                : runtime.processAndDelayed$V(new Object[]{closure.lambda$Fn69, closure.lambda$Fn70}) != Boolean.FALSE
+                : runtime.processAndDelayed$V(new Object[]{closure.bthGreater158, closure.bthAtMost163}) != Boolean.FALSE
                 ? (spanish ? "\u00a1Llegaste a la meta!" : "You reached the finish!") : "");
     }
 

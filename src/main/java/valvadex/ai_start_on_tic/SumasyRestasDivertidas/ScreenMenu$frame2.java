@@ -15,10 +15,10 @@ public class ScreenMenu$frame2 extends ModuleBody {
      * Selectors 5 to 8 must stay in step with the cases in apply0 and match0. Each method takes no
      * arguments, so only the zero-argument entry points handle them.
      */
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod choiceIsSuma = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod choiceIsAdd = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod choiceIsResta = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod choiceIsSubstract = new ModuleMethod(this, 8, null, 0);
 
     /**
      * Tests the current choice against one fixed label. The Spanish and English labels each get

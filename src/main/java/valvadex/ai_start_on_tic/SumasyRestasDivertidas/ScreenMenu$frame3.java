@@ -10,23 +10,23 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class ScreenMenu$frame3 extends ModuleBody {
-    Object choice2;
+    Object choice;
     /**
      * Selectors 9 and 10 must match the cases in apply0 and match0 below.
      */
-    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod choiceIsSalir = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod choiceIsExit = new ModuleMethod(this, 10, null, 0);
 
     /**
-     * Compares choice2 with one exit label via string=?. The Spanish and English labels are tested
+     * Compares choice with one exit label via string=?. The Spanish and English labels are tested
      * by separate methods.
      */
     Object checkSalir() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice2, "Salir"), ScreenMenu.Lit240, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Salir"), ScreenMenu.Lit240, "text=");
     }
 
     Object checkExit() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice2, "Exit"), ScreenMenu.Lit241, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Exit"), ScreenMenu.Lit241, "text=");
     }
 
     @Override

@@ -914,9 +914,9 @@ public class ScreenMenu extends Form implements Runnable {
         ScreenMenu$frame2 frame = new ScreenMenu$frame2();
         frame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn70, frame.lambda$Fn71}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[]{frame.choiceIsSuma, frame.choiceIsAdd}) != Boolean.FALSE
                 ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GO, runtime.$Stthe$Mnnull$Mnvalue$St), "Suma")
-                : runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn72, frame.lambda$Fn73}) != Boolean.FALSE
+                : runtime.processOrDelayed$V(new Object[]{frame.choiceIsResta, frame.choiceIsSubstract}) != Boolean.FALSE
                 ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GO, runtime.$Stthe$Mnnull$Mnvalue$St), "Resta")
                 : Values.empty;
     }
@@ -972,9 +972,9 @@ public class ScreenMenu extends Form implements Runnable {
      */
     public Object Notifier_Evaluar$AfterChoosing(Object choice) throws Throwable {
         ScreenMenu$frame3 frame = new ScreenMenu$frame3();
-        frame.choice2 = runtime.sanitizeComponentData(choice);
+        frame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn82, frame.lambda$Fn83}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[]{frame.choiceIsSalir, frame.choiceIsExit}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Cerrar"), EVALUAR_CLOSE_SCREEN_TYPES,
                 "close screen with value")
                 : runtime.callComponentMethod(ACTIVITY_STARTER_EVALUAR, START_ACTIVITY, LList.Empty, LList.Empty);
