@@ -31,47 +31,47 @@ public class ScreenAvance$frame4 extends ModuleBody {
     final ModuleMethod bthAtMost163 = new ModuleMethod(this, 40, null, 0);
 
     Object inputNumberAtLeast88() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.Lit88), ScreenAvance.Lit261, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.POSITION_88), ScreenAvance.REPL_AVATAR_AT_LEAST_88_TYPES, ">=");
     }
 
     Object inputNumberAtMost38() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit262, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_38), ScreenAvance.REPL_AVATAR_AT_MOST_38_TYPES, "<=");
     }
 
     static Object replBogIsEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit266)), ScreenAvance.Lit267, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.TINY_DB1, ScreenAvance.GET_VALUE, LList.list1("BOG"), ScreenAvance.REPL_BOG_EMPTY_GET_VALUE_TYPES)), ScreenAvance.REPL_BOG_EMPTY_TEST_TYPES, "is text empty?");
     }
 
     static Object replBogIsBoy() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit268), "B"), ScreenAvance.Lit269, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.TINY_DB1, ScreenAvance.GET_VALUE, LList.list1("BOG"), ScreenAvance.REPL_BOG_BOY_GET_VALUE_TYPES), "B"), ScreenAvance.REPL_BOG_BOY_TEST_TYPES, "text=");
     }
 
     /**
      * This and inputNumberAtMost38 use the same constant and are complementary. A BTH equal to
-     * Lit38 passes only the at-most test, so each boundary value falls in the lower band.
+     * POSITION_38 passes only the at-most test, so each boundary value falls in the lower band.
      */
     Object inputNumberGreater38() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit270, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_38), ScreenAvance.REPL_AVATAR_GREATER_38_TYPES, ">");
     }
 
     Object inputNumberAtMost153() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit153), ScreenAvance.Lit271, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_153), ScreenAvance.REPL_AVATAR_AT_MOST_153_TYPES, "<=");
     }
 
     Object inputNumberGreater153() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit153), ScreenAvance.Lit276, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_153), ScreenAvance.REPL_AVATAR_GREATER_153_TYPES, ">");
     }
 
     Object inputNumberAtMost158() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit158), ScreenAvance.Lit277, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_158), ScreenAvance.REPL_AVATAR_AT_MOST_158_TYPES, "<=");
     }
 
     Object inputNumberGreater158() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit158), ScreenAvance.Lit282, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_158), ScreenAvance.REPL_AVATAR_GREATER_158_TYPES, ">");
     }
 
     Object inputNumberAtMost163() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit163), ScreenAvance.Lit283, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_163), ScreenAvance.REPL_AVATAR_AT_MOST_163_TYPES, "<=");
     }
 
     /**

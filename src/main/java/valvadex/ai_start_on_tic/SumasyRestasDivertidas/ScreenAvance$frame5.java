@@ -31,47 +31,47 @@ public class ScreenAvance$frame5 extends ModuleBody {
     final ModuleMethod bthAtMost163 = new ModuleMethod(this, 48, null, 0);
 
     Object inputNumberAtLeast88() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.Lit88), ScreenAvance.Lit303, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.BTH, ScreenAvance.POSITION_88), ScreenAvance.AVATAR_AT_LEAST_88_TYPES, ">=");
     }
 
     Object inputNumberAtMost38() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit304, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_38), ScreenAvance.AVATAR_AT_MOST_38_TYPES, "<=");
     }
 
     static Object bogIsEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit307)), ScreenAvance.Lit308, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(ScreenAvance.TINY_DB1, ScreenAvance.GET_VALUE, LList.list1("BOG"), ScreenAvance.BOG_EMPTY_GET_VALUE_TYPES)), ScreenAvance.BOG_EMPTY_TEST_TYPES, "is text empty?");
     }
 
     static Object bogIsBoy() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.Lit12, ScreenAvance.Lit13, LList.list1("BOG"), ScreenAvance.Lit309), "B"), ScreenAvance.Lit310, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(ScreenAvance.TINY_DB1, ScreenAvance.GET_VALUE, LList.list1("BOG"), ScreenAvance.BOG_BOY_GET_VALUE_TYPES), "B"), ScreenAvance.BOG_BOY_TEST_TYPES, "text=");
     }
 
     /**
-     * This and inputNumberAtMost38 share a constant and never both hold. With BTH equal to Lit38,
+     * This and inputNumberAtMost38 share a constant and never both hold. With BTH equal to POSITION_38,
      * only the at-most test passes.
      */
     Object inputNumberGreater38() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit38), ScreenAvance.Lit311, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_38), ScreenAvance.AVATAR_GREATER_38_TYPES, ">");
     }
 
     Object inputNumberAtMost153() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit153), ScreenAvance.Lit312, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_153), ScreenAvance.AVATAR_AT_MOST_153_TYPES, "<=");
     }
 
     Object inputNumberGreater153() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit153), ScreenAvance.Lit316, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_153), ScreenAvance.AVATAR_GREATER_153_TYPES, ">");
     }
 
     Object inputNumberAtMost158() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit158), ScreenAvance.Lit317, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_158), ScreenAvance.AVATAR_AT_MOST_158_TYPES, "<=");
     }
 
     Object inputNumberGreater158() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.Lit158), ScreenAvance.Lit321, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.BTH, ScreenAvance.POSITION_158), ScreenAvance.AVATAR_GREATER_158_TYPES, ">");
     }
 
     Object inputNumberAtMost163() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.Lit163), ScreenAvance.Lit322, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.BTH, ScreenAvance.POSITION_163), ScreenAvance.AVATAR_AT_MOST_163_TYPES, "<=");
     }
 
     /**

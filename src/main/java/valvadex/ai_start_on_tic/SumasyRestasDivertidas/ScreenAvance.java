@@ -54,11 +54,16 @@ public class ScreenAvance extends Form implements Runnable {
             clock2Init, replLabelMsgRestaInit, labelMsgRestaInit;
     // Read by ScreenAvance$frame4 and $frame5: the TinyDB, its GetValue, the BTH thresholds and the
     // type lists of their tests.
-    static final SimpleSymbol Lit12, Lit13;
-    static final IntNum Lit38, Lit88, Lit153, Lit158, Lit163;
-    static final PairWithPosition Lit261, Lit262, Lit266, Lit267, Lit268, Lit269, Lit270, Lit271, Lit276, Lit277,
-            Lit282, Lit283, Lit303, Lit304, Lit307, Lit308, Lit309, Lit310, Lit311, Lit312, Lit316, Lit317, Lit321,
-            Lit322;
+    static final SimpleSymbol TINY_DB1, GET_VALUE;
+    static final IntNum POSITION_38, POSITION_88, POSITION_153, POSITION_158, POSITION_163;
+    static final PairWithPosition REPL_AVATAR_AT_LEAST_88_TYPES, REPL_AVATAR_AT_MOST_38_TYPES,
+            REPL_BOG_EMPTY_GET_VALUE_TYPES, REPL_BOG_EMPTY_TEST_TYPES, REPL_BOG_BOY_GET_VALUE_TYPES,
+            REPL_BOG_BOY_TEST_TYPES, REPL_AVATAR_GREATER_38_TYPES, REPL_AVATAR_AT_MOST_153_TYPES,
+            REPL_AVATAR_GREATER_153_TYPES, REPL_AVATAR_AT_MOST_158_TYPES, REPL_AVATAR_GREATER_158_TYPES,
+            REPL_AVATAR_AT_MOST_163_TYPES, AVATAR_AT_LEAST_88_TYPES, AVATAR_AT_MOST_38_TYPES, BOG_EMPTY_GET_VALUE_TYPES,
+            BOG_EMPTY_TEST_TYPES, BOG_BOY_GET_VALUE_TYPES, BOG_BOY_TEST_TYPES, AVATAR_GREATER_38_TYPES,
+            AVATAR_AT_MOST_153_TYPES, AVATAR_GREATER_153_TYPES, AVATAR_AT_MOST_158_TYPES, AVATAR_GREATER_158_TYPES,
+            AVATAR_AT_MOST_163_TYPES;
     static final SimpleSymbol TEXT_TYPE, NUMBER_TYPE, BOOLEAN_TYPE;
     static final PairWithPosition COUNT_SUMA_GET_VALUE_TYPES, COUNT_SUMA_EMPTY_TYPES, COUNT_SUMA_VALUE_TYPES,
             COUNT_RESTA_GET_VALUE_TYPES, COUNT_RESTA_EMPTY_TYPES, COUNT_RESTA_VALUE_TYPES, META_GREATER_TYPES, META_ADD_TYPES,
@@ -94,38 +99,38 @@ public class ScreenAvance extends Form implements Runnable {
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit38 = IntNum.make(38);
-            Lit88 = IntNum.make(88);
-            Lit153 = IntNum.make(153);
-            Lit158 = IntNum.make(158);
-            Lit163 = IntNum.make(163);
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            POSITION_38 = IntNum.make(38);
+            POSITION_88 = IntNum.make(88);
+            POSITION_153 = IntNum.make(153);
+            POSITION_158 = IntNum.make(158);
+            POSITION_163 = IntNum.make(163);
             // Each list gives one coerced call's argument types; the number marks a source position.
-            Lit261 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1200148), YAIL, 1200142);
-            Lit262 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1204244), YAIL, 1204238);
-            Lit266 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1216587);
-            Lit267 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1216526);
-            Lit268 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1220683);
-            Lit269 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1220628), YAIL, 1220622);
-            Lit270 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1245204), YAIL, 1245198);
-            Lit271 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1249300), YAIL, 1249294);
-            Lit276 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1273876), YAIL, 1273870);
-            Lit277 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1277972), YAIL, 1277966);
-            Lit282 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1302548), YAIL, 1302542);
-            Lit283 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1306644), YAIL, 1306638);
-            Lit303 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1384468), YAIL, 1384462);
-            Lit304 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1388564), YAIL, 1388558);
-            Lit307 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1400907);
-            Lit308 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1400846);
-            Lit309 = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1405003);
-            Lit310 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1404948), YAIL, 1404942);
-            Lit311 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1429524), YAIL, 1429518);
-            Lit312 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1433620), YAIL, 1433614);
-            Lit316 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1458196), YAIL, 1458190);
-            Lit317 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1462292), YAIL, 1462286);
-            Lit321 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1486868), YAIL, 1486862);
-            Lit322 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1490964), YAIL, 1490958);
+            REPL_AVATAR_AT_LEAST_88_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1200148), YAIL, 1200142);
+            REPL_AVATAR_AT_MOST_38_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1204244), YAIL, 1204238);
+            REPL_BOG_EMPTY_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1216587);
+            REPL_BOG_EMPTY_TEST_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1216526);
+            REPL_BOG_BOY_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1220683);
+            REPL_BOG_BOY_TEST_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1220628), YAIL, 1220622);
+            REPL_AVATAR_GREATER_38_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1245204), YAIL, 1245198);
+            REPL_AVATAR_AT_MOST_153_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1249300), YAIL, 1249294);
+            REPL_AVATAR_GREATER_153_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1273876), YAIL, 1273870);
+            REPL_AVATAR_AT_MOST_158_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1277972), YAIL, 1277966);
+            REPL_AVATAR_GREATER_158_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1302548), YAIL, 1302542);
+            REPL_AVATAR_AT_MOST_163_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1306644), YAIL, 1306638);
+            AVATAR_AT_LEAST_88_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1384468), YAIL, 1384462);
+            AVATAR_AT_MOST_38_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1388564), YAIL, 1388558);
+            BOG_EMPTY_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1400907);
+            BOG_EMPTY_TEST_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1400846);
+            BOG_BOY_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1405003);
+            BOG_BOY_TEST_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1404948), YAIL, 1404942);
+            AVATAR_GREATER_38_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1429524), YAIL, 1429518);
+            AVATAR_AT_MOST_153_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1433620), YAIL, 1433614);
+            AVATAR_GREATER_153_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1458196), YAIL, 1458190);
+            AVATAR_AT_MOST_158_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1462292), YAIL, 1462286);
+            AVATAR_GREATER_158_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1486868), YAIL, 1486862);
+            AVATAR_AT_MOST_163_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL, 1490964), YAIL, 1490958);
             COUNT_SUMA_GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 528459);
             COUNT_SUMA_EMPTY_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 528398);
             COUNT_SUMA_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 536651);
@@ -507,9 +512,9 @@ public class ScreenAvance extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (repl) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, TINY_DB_CLASS, Lit12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_AVANCE, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN_AVANCE, TINY_DB_CLASS, Lit12, Boolean.FALSE);
+            addToComponents(SCREEN_AVANCE, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -546,19 +551,19 @@ public class ScreenAvance extends Form implements Runnable {
 
     static Object conteos() throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list1("Suma"), COUNT_SUMA_GET_VALUE_TYPES)),
+                LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("Suma"), COUNT_SUMA_GET_VALUE_TYPES)),
                 COUNT_SUMA_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL_COUNT_SUMA, TEXT, "0", TEXT_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(LABEL_COUNT_SUMA, TEXT,
-                    runtime.callComponentMethod(Lit12, Lit13, LList.list1("Suma"), COUNT_SUMA_VALUE_TYPES), TEXT_TYPE);
+                    runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("Suma"), COUNT_SUMA_VALUE_TYPES), TEXT_TYPE);
         }
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list1("Resta"), COUNT_RESTA_GET_VALUE_TYPES)),
+                LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("Resta"), COUNT_RESTA_GET_VALUE_TYPES)),
                 COUNT_RESTA_EMPTY_TYPES, "is text empty?") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(LABEL_COUNT_RESTA, TEXT, "0", TEXT_TYPE)
                 : runtime.setAndCoerceProperty$Ex(LABEL_COUNT_RESTA, TEXT,
-                runtime.callComponentMethod(Lit12, Lit13, LList.list1("Resta"), COUNT_RESTA_VALUE_TYPES), TEXT_TYPE);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("Resta"), COUNT_RESTA_VALUE_TYPES), TEXT_TYPE);
     }
 
     static Object conteosValue() {
@@ -603,8 +608,8 @@ public class ScreenAvance extends Form implements Runnable {
 
     static Object meta(Object count) throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, MAX_COUNT), META_GREATER_TYPES, ">")
-                != Boolean.FALSE ? Lit163
-                : runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{Lit38, count, count, count, count, count}, 0),
+                != Boolean.FALSE ? POSITION_163
+                : runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{POSITION_38, count, count, count, count, count}, 0),
                 META_ADD_TYPES, "+");
     }
 
@@ -705,13 +710,13 @@ public class ScreenAvance extends Form implements Runnable {
 
     static Object languageIsEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-                LList.list1(runtime.callComponentMethod(Lit12, Lit13, LList.list1("LG"), LANGUAGE_EMPTY_GET_VALUE_TYPES)),
+                LList.list1(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("LG"), LANGUAGE_EMPTY_GET_VALUE_TYPES)),
                 LANGUAGE_EMPTY_TEST_TYPES, "is text empty?");
     }
 
     static Object languageIsSpanish() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2(runtime.callComponentMethod(Lit12, Lit13, LList.list1("LG"), LANGUAGE_SPANISH_GET_VALUE_TYPES),
+                LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list1("LG"), LANGUAGE_SPANISH_GET_VALUE_TYPES),
                 "es"), LANGUAGE_SPANISH_TEST_TYPES, "text=");
     }
 
@@ -744,9 +749,9 @@ public class ScreenAvance extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(IDIOMA, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTEOS, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOVER_SUMA, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit38);
+                POSITION_38);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(MOVER_RESTA, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit38);
+                POSITION_38);
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
@@ -839,7 +844,7 @@ public class ScreenAvance extends Form implements Runnable {
     }
 
     static Object initLabelPosSuma() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL_POS_SUMA, WIDTH, Lit38, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_POS_SUMA, WIDTH, POSITION_38, NUMBER_TYPE);
     }
 
     static Object replInitImageSuma() throws Throwable {
@@ -903,7 +908,7 @@ public class ScreenAvance extends Form implements Runnable {
     }
 
     static Object initLabelPosResta() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL_POS_RESTA, WIDTH, Lit38, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL_POS_RESTA, WIDTH, POSITION_38, NUMBER_TYPE);
     }
 
     static Object replInitImageResta() throws Throwable {

@@ -25,19 +25,19 @@ public class ScreenMenu$frame2 extends ModuleBody {
      * their own check.
      */
     Object checkSuma() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Suma"), ScreenMenu.Lit205, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Suma"), ScreenMenu.CHOICE_IS_SUMA_TYPES, "text=");
     }
 
     Object checkAdd() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Add"), ScreenMenu.Lit206, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Add"), ScreenMenu.CHOICE_IS_ADD_TYPES, "text=");
     }
 
     Object checkResta() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Resta"), ScreenMenu.Lit208, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Resta"), ScreenMenu.CHOICE_IS_RESTA_TYPES, "text=");
     }
 
     Object checkSubstract() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Substract"), ScreenMenu.Lit209, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Substract"), ScreenMenu.CHOICE_IS_SUBSTRACT_TYPES, "text=");
     }
 
     @Override

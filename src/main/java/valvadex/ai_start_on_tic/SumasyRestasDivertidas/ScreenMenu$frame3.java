@@ -22,11 +22,11 @@ public class ScreenMenu$frame3 extends ModuleBody {
      * by separate methods.
      */
     Object checkSalir() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Salir"), ScreenMenu.Lit240, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Salir"), ScreenMenu.CHOICE_IS_SALIR_TYPES, "text=");
     }
 
     Object checkExit() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Exit"), ScreenMenu.Lit241, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Exit"), ScreenMenu.CHOICE_IS_EXIT_TYPES, "text=");
     }
 
     @Override

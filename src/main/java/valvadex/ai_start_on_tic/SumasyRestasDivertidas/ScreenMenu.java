@@ -106,7 +106,8 @@ public class ScreenMenu extends Form implements Runnable {
     static final PairWithPosition AVANCES_OPEN_SCREEN_TYPES, CLOCK1_OPEN_SCREEN_TYPES, CLOCK2_OPEN_SCREEN_TYPES;
     static final PairWithPosition EVALUAR_CLOSE_SCREEN_TYPES;
     // Read by ScreenMenu$frame2 (Suma, Add, Resta, Substract) and ScreenMenu$frame3 (Salir, Exit).
-    static final PairWithPosition Lit205, Lit206, Lit208, Lit209, Lit240, Lit241;
+    static final PairWithPosition CHOICE_IS_SUMA_TYPES, CHOICE_IS_ADD_TYPES, CHOICE_IS_RESTA_TYPES,
+            CHOICE_IS_SUBSTRACT_TYPES, CHOICE_IS_SALIR_TYPES, CHOICE_IS_EXIT_TYPES;
     public ActivityStarter ActivityStarterEvaluar;
     public VerticalArrangement Arr_Menu;
     public HorizontalArrangement Arrang_Bottom, Arrang_Juegos, Arrang_Top, Arrang_Usuario;
@@ -248,14 +249,14 @@ public class ScreenMenu extends Form implements Runnable {
             TEST_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, YAIL, 1241113), YAIL, 1241108), YAIL, 1241103), YAIL, 1241098), YAIL, 1241091);
             AVANCES_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1421315);
-            Lit205 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1462282), YAIL, 1462275);
-            Lit206 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1466378), YAIL, 1466371);
-            Lit208 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1482762), YAIL, 1482755);
-            Lit209 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1486858), YAIL, 1486851);
+            CHOICE_IS_SUMA_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1462282), YAIL, 1462275);
+            CHOICE_IS_ADD_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1466378), YAIL, 1466371);
+            CHOICE_IS_RESTA_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1482762), YAIL, 1482755);
+            CHOICE_IS_SUBSTRACT_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1486858), YAIL, 1486851);
             CLOCK1_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL, 1572874), YAIL, 1572867);
             CLOCK2_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL, 1658890), YAIL, 1658883);
-            Lit240 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1839114), YAIL, 1839107);
-            Lit241 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1843210), YAIL, 1843203);
+            CHOICE_IS_SALIR_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1839114), YAIL, 1839107);
+            CHOICE_IS_EXIT_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1843210), YAIL, 1843203);
             EVALUAR_CLOSE_SCREEN_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL, 1855491);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

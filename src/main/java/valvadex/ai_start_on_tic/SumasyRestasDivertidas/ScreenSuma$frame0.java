@@ -23,12 +23,12 @@ public class ScreenSuma$frame0 extends ModuleBody {
 
     // Whether the chosen option is "Salir"
     Object checkSalir() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Salir"), ScreenSuma.Lit547, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Salir"), ScreenSuma.CHOICE_IS_SALIR_TYPES, "text=");
     }
 
     // Whether the chosen option is "Exit"
     Object checkExit() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Exit"), ScreenSuma.Lit548, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.choice, "Exit"), ScreenSuma.CHOICE_IS_EXIT_TYPES, "text=");
     }
 
     @Override

@@ -67,8 +67,8 @@ public class ScreenSuma extends Form implements Runnable {
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol ANY_TYPE;
     // Read by ScreenSuma$frame0: the (text text) types of its "Salir" and "Exit" tests.
-    static final PairWithPosition Lit547;
-    static final PairWithPosition Lit548;
+    static final PairWithPosition CHOICE_IS_SALIR_TYPES;
+    static final PairWithPosition CHOICE_IS_EXIT_TYPES;
     static final PairWithPosition ONE_TEXT_TYPES;
     static final PairWithPosition TWO_TEXT_TYPES;
     static final PairWithPosition THREE_TEXT_TYPES;
@@ -168,9 +168,9 @@ public class ScreenSuma extends Form implements Runnable {
             NUMBER_TYPE = symbol("number");
             BOOLEAN_TYPE = symbol("boolean");
             ANY_TYPE = symbol("any");
-            Lit547 = PairWithPosition.make(TEXT_TYPE,
+            CHOICE_IS_SALIR_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1261578), YAIL, 1261571);
-            Lit548 = PairWithPosition.make(TEXT_TYPE,
+            CHOICE_IS_EXIT_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 1277962), YAIL, 1277955);
             ONE_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, YAIL, 204803);
             TWO_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE,
