@@ -32,14 +32,14 @@ public class ScreenSuma$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod module) throws Throwable {
-        switch (module.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1:
                 return checkSalir();
             case 2:
                 return checkExit();
             default:
-                return super.apply0(module);
+                return super.apply0(moduleMethod);
         }
     }
 
