@@ -321,7 +321,7 @@ public class ScreenMenu extends Form implements Runnable {
         } else {
             addToGlobalVars(GO, goValueThunk);
         }
-        // Same properties as screenProperties (screenProperties).
+        // Same properties as screenProperties.
         if (repl) {
             runtime.setAndCoerceProperty$Ex(SCREEN_MENU, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN_MENU, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
